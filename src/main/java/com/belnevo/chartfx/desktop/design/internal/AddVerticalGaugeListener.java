@@ -1,0 +1,28 @@
+package com.belnevo.chartfx.desktop.design.internal;
+
+import com.belnevo.chartfx.gauge.desktop.InnerVerticalGauge;
+import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor.InnerGaugeCollectionPane;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/** Adds a new vertical gauge to the pane*/
+public final class AddVerticalGaugeListener implements ActionListener
+{
+  // fields ---------------------------------------
+  private InnerGaugeCollectionPane pane;
+  // constructors ------------------------------------------
+  /** Constructs a new AddVerticalGaugeListener*/
+  public AddVerticalGaugeListener(InnerGaugeCollectionPane pane)
+  {
+    this.pane = pane;
+  }
+  // methods ---------------------------
+  /** {@inheritDoc} */
+  public final void actionPerformed(ActionEvent event)
+  {
+    // Each action builds a new InnerVerticalGauge, so repeated clicks add separate gauges; the
+    // listener holds nothing but the pane it was given.
+    pane.addInnerGauge(new InnerVerticalGauge());
+  }
+}

@@ -1,0 +1,42 @@
+package com.belnevo.chartfx.gauge.desktop.beaninfo;
+
+import com.belnevo.beans.beaninfo.BeanInfoNoIcons;
+import com.belnevo.beans.beaninfo.BeanInfoNoIcons.BeanInfoData;
+import com.belnevo.beans.beaninfo.PropertyDescriptorData;
+import com.belnevo.chartfx.gauge.desktop.InnerGaugeCollection;
+
+/**
+ * Bean description for InnerGaugeCollection, with no icon and no properties.
+ */
+public class InnerGaugeCollectionBeanInfo extends BeanInfoNoIcons
+{
+	private static BeanInfoData beanInfoData;
+
+	//#region Static constructor
+
+	static
+	{
+		beanInfoData = new BeanInfoData();
+
+		beanInfoData.classBean = InnerGaugeCollection.class;
+		beanInfoData.classCustomizer = null;
+		beanInfoData.shortDescription = "InnerGaugeCollection_Description";
+		beanInfoData.displayName = "InnerGaugeCollection_DisplayName";
+		// A zero-length array rather than null: the list exists but is empty.
+		beanInfoData.propertiesData = new PropertyDescriptorData[0];
+	}
+
+	//#endregion
+
+	//#region Constructors
+
+	public InnerGaugeCollectionBeanInfo()
+	{
+		super(beanInfoData);
+
+		// Called after super has received beanInfoData.
+		loadResources();
+	}
+
+	//#endregion
+}

@@ -1,0 +1,58 @@
+package com.belnevo.chartfx.gauge.desktop.beaninfo.editor;
+
+import com.belnevo.Serializer;
+import com.belnevo.beans.editors.ListEditorSupport;
+import com.belnevo.beans.editors.ListEditorSupport$EditorsListPane;
+import com.belnevo.beans.list.CollectionPane;
+import com.belnevo.chartfx.desktop.design.internal.ImageFileFilter;
+import com.belnevo.chartfx.gauge.desktop.ImageCollection;
+import com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer;
+import com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions;
+
+import java.util.EnumSet;
+
+public class ImageCollectionPropertyEditor extends ListEditorSupport
+{
+  /**
+   * One shared filter. The pane's file chooser uses it to limit the selection to image files.
+   */
+  static final ImageFileFilter fileFilter = new ImageFileFilter();
+  
+  /**
+   * New items come from the pane's file chooser instead. Calling this always throws.
+   */
+  protected Object getNewCollectionItem()
+  {
+    throw new IllegalStateException("ImageCollectionPropertyEditor.getNewCollectionItem()");
+  }
+  
+  /**
+   * The generated loader and the saver below must both pass the Collection option; otherwise the
+   * string would be read with different settings from those it was written with.
+   */
+  public String getJavaInitializationString()
+  {
+    ImageCollection value;
+    if ((value = (ImageCollection) this.getValue()) == null)
+    {
+      return "null";
+    }
+    StringBuilder builder;
+    (builder = new StringBuilder()).append("(com.belnevo.chartfx.gauge.desktop.ImageCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection)), com.belnevo.chartfx.gauge.desktop.ImageCollection.class, ");
+
+    builder.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection)), value));
+    builder.append(")");
+    return builder.toString();
+  }
+  
+  public CollectionPane getCollectionPanel()
+  {
+    // The pane is created and configured once, on first request, and reused afterwards.
+    if (this.collectionPanel == null)
+    {
+      this.collectionPanel = new ImageCollectionPropertyEditor$ImageCollectionPane(this);
+      this.collectionPanel.configurePane();
+    }
+    return (ListEditorSupport$EditorsListPane) this.collectionPanel;
+  }
+}

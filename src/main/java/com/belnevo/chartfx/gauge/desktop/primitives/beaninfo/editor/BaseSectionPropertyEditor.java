@@ -1,0 +1,27 @@
+package com.belnevo.chartfx.gauge.desktop.primitives.beaninfo.editor;
+
+import com.belnevo.Serializer;
+import com.belnevo.beans.editors.propertysheet.PropertySheetEditor;
+import com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer;
+import com.belnevo.chartfx.gauge.desktop.primitives.BaseSection;
+
+public class BaseSectionPropertyEditor extends PropertySheetEditor {
+
+	/**
+	 * Returns Java source that recreates the current BaseSection from its saved form.
+	 */
+	@Override
+	public String getJavaInitializationString() {
+		BaseSection value = (BaseSection) this.getValue();
+		// A null value emits the literal null, so nothing is deserialized.
+		if (value == null) {
+			return "null";
+		}
+		StringBuilder sb = new StringBuilder();
+		// Loader and saver must name the same serializer type to round-trip.
+		sb.append("(com.belnevo.chartfx.gauge.desktop.primitives.BaseSection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.primitives.BaseSection.class, ");
+		sb.append(Serializer.saveObject(new gauges20desktopSerializer(), value));
+		sb.append(")");
+		return sb.toString();
+	}
+}
