@@ -24,15 +24,15 @@ public class ContentAlignmentPropertyEditor extends
 				ContentAlignment.MIDDLE_RIGHT, ContentAlignment.BOTTOM_LEFT, ContentAlignment.BOTTOM_CENTER,
 				ContentAlignment.BOTTOM_RIGHT };
 
-		m_InitCode = new String[] { "com.belnevo.chartfx.gauge.ContentAlignment.TOP_LEFT",
-				"com.belnevo.chartfx.gauge.ContentAlignment.TOP_CENTER",
-				"com.belnevo.chartfx.gauge.ContentAlignment.TOP_RIGHT",
-				"com.belnevo.chartfx.gauge.ContentAlignment.MIDDLE_LEFT",
-				"com.belnevo.chartfx.gauge.ContentAlignment.MIDDLE_CENTER",
-				"com.belnevo.chartfx.gauge.ContentAlignment.MIDDLE_RIGHT",
-				"com.belnevo.chartfx.gauge.ContentAlignment.BOTTOM_LEFT",
-				"com.belnevo.chartfx.gauge.ContentAlignment.BOTTOM_CENTER",
-				"com.belnevo.chartfx.gauge.ContentAlignment.BOTTOM_RIGHT" };
+		m_InitCode = new String[] { "com.belnevo.ContentAlignment.TOP_LEFT",
+				"com.belnevo.ContentAlignment.TOP_CENTER",
+				"com.belnevo.ContentAlignment.TOP_RIGHT",
+				"com.belnevo.ContentAlignment.MIDDLE_LEFT",
+				"com.belnevo.ContentAlignment.MIDDLE_CENTER",
+				"com.belnevo.ContentAlignment.MIDDLE_RIGHT",
+				"com.belnevo.ContentAlignment.BOTTOM_LEFT",
+				"com.belnevo.ContentAlignment.BOTTOM_CENTER",
+				"com.belnevo.ContentAlignment.BOTTOM_RIGHT" };
 	}
 
 }

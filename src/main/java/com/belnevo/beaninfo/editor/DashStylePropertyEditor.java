@@ -19,7 +19,7 @@ public class DashStylePropertyEditor extends
 				DashStyle.DASH_DOT, DashStyle.DASH_DOT_DOT, DashStyle.CUSTOM };
 
 		m_InitCode = new String[] { "com.belnevo.DashStyle.SOLID", "com.belnevo.DashStyle.DASH",
-				"com.belnevo.DashStyle.DOT", "com.belnevo.chartfx.DashStyle.DASH_DOT",
+				"com.belnevo.DashStyle.DOT", "com.belnevo.DashStyle.DASH_DOT",
 				"com.belnevo.DashStyle.DASH_DOT_DOT", "com.belnevo.DashStyle.CUSTOM" };
 
 	}

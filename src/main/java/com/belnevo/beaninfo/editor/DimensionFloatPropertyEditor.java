@@ -32,6 +32,7 @@ public class DimensionFloatPropertyEditor extends CustomEditorSupport implements
 		if (widthField == null)
 		{
 			widthField = new FloatTextField(this);
+			widthField.setActionCommand("w text");
 		}
 
 		return widthField;
@@ -42,6 +43,7 @@ public class DimensionFloatPropertyEditor extends CustomEditorSupport implements
 		if (heightField == null)
 		{
 			heightField = new FloatTextField(this);
+			heightField.setActionCommand("h text");
 		}
 
 		return heightField;
@@ -98,9 +100,9 @@ public class DimensionFloatPropertyEditor extends CustomEditorSupport implements
 	public String getJavaInitializationString()
 	{
 		DimensionFloat value = (DimensionFloat) getValue();
-		// For width 10.5 and height 3 this yields "new com.belnevo.DimensionFloat(10.5,3.0)".
-		return "new com.belnevo.DimensionFloat(" + Float.toString(value.getWidthF()) + ","
-				+ Float.toString(value.getHeightF()) + ")";
+		// For width 10.5 and height 3 this yields "new com.belnevo.DimensionFloat(10.5F,3.0F)".
+		return "new com.belnevo.DimensionFloat(" + Float.toString(value.getWidthF()) + "F,"
+				+ Float.toString(value.getHeightF()) + "F)";
 	}
 
 	public void actionPerformed(ActionEvent e)

@@ -1,6 +1,6 @@
 package com.belnevo.chartfx.desktop.design.internal;
 
-import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.IndicatorCollectionPropertyEditor.IndicatorsCollectionPane;
+import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.IndicatorCollectionPropertyEditor$IndicatorsCollectionPane;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -9,10 +9,10 @@ import java.awt.event.ActionListener;
 public final class AddIndicatorListener implements ActionListener
 {
   // fields ---------------------------------------
-  private IndicatorsCollectionPane pane;
+  private IndicatorCollectionPropertyEditor$IndicatorsCollectionPane pane;
   // constructors ------------------------------------------
   /** Constructs a new AddIndicatorListener*/
-  public AddIndicatorListener(IndicatorsCollectionPane pane)
+  public AddIndicatorListener(IndicatorCollectionPropertyEditor$IndicatorsCollectionPane pane)
   {
     this.pane = pane;
   }
@@ -20,8 +20,10 @@ public final class AddIndicatorListener implements ActionListener
   /** {@inheritDoc} */
   public final void actionPerformed(ActionEvent event)
   {
-    // The pane decides which marker to create and where it goes; this listener only forwards the
-    // action.
-    pane.addMarker();
+    // Both add buttons share this listener; the button's label, its action command, picks the kind.
+    if ("Add Needle".equals(event.getActionCommand()))
+      pane.addNeedle();
+    else
+      pane.addMarker();
   }
 }

@@ -1,7 +1,7 @@
 package com.belnevo.chartfx.desktop.design.internal;
 
 import com.belnevo.chartfx.gauge.desktop.InnerRadialGauge;
-import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor.InnerGaugeCollectionPane;
+import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -10,10 +10,10 @@ import java.awt.event.ActionListener;
 public final class AddRadialGaugeListener implements ActionListener
 {
   // fields ---------------------------------------
-  private InnerGaugeCollectionPane pane;
+  private InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane;
   // constructors ------------------------------------------
   /** Constructs a new AddRadialGaugeListener*/
-  public AddRadialGaugeListener(InnerGaugeCollectionPane pane)
+  public AddRadialGaugeListener(InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane)
   {
     this.pane = pane;
   }
@@ -23,6 +23,6 @@ public final class AddRadialGaugeListener implements ActionListener
   {
     // A new InnerRadialGauge is created on every action, so each click adds a distinct gauge
     // instead of reusing one.
-    pane.addInnerGauge(new InnerRadialGauge());
+    pane.addGauge(new InnerRadialGauge());
   }
 }

@@ -1,7 +1,7 @@
 package com.belnevo.chartfx.desktop.design.internal;
 
 import com.belnevo.chartfx.gauge.desktop.InnerVerticalGauge;
-import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor.InnerGaugeCollectionPane;
+import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -10,10 +10,10 @@ import java.awt.event.ActionListener;
 public final class AddVerticalGaugeListener implements ActionListener
 {
   // fields ---------------------------------------
-  private InnerGaugeCollectionPane pane;
+  private InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane;
   // constructors ------------------------------------------
   /** Constructs a new AddVerticalGaugeListener*/
-  public AddVerticalGaugeListener(InnerGaugeCollectionPane pane)
+  public AddVerticalGaugeListener(InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane)
   {
     this.pane = pane;
   }
@@ -23,6 +23,6 @@ public final class AddVerticalGaugeListener implements ActionListener
   {
     // Each action builds a new InnerVerticalGauge, so repeated clicks add separate gauges; the
     // listener holds nothing but the pane it was given.
-    pane.addInnerGauge(new InnerVerticalGauge());
+    pane.addGauge(new InnerVerticalGauge());
   }
 }

@@ -17,7 +17,7 @@ public final class AnglePopupEditor
   }
 
   @Override
-  protected final void configurePanel(JPanel panel)
+  public final void configurePanel(JPanel panel)
   {
     super.configurePanel(panel);
     // The editor listens on the panel so that changes made there reach it.

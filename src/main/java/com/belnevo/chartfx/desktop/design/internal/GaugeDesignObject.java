@@ -92,7 +92,7 @@ public abstract class GaugeDesignObject implements IDesignObject
   
   protected final double randomInScale( Scale scale )
   {
-    return randomInRange( scale.getMin(), scale.getMax());
+    return randomInRange( scale.getMin(), scale.getMax() - scale.getMin());
   }
   
   // IDesignObject methods -------

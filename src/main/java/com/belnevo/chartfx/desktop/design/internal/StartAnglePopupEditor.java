@@ -16,7 +16,7 @@ public final class StartAnglePopupEditor extends StartAnglePopup
   }
   
   @Override
-  protected final void configurePanel( JPanel panel )
+  public final void configurePanel( JPanel panel )
   {
     super.configurePanel( panel );
     // The editor listens on the panel so that start angle changes made there reach it.

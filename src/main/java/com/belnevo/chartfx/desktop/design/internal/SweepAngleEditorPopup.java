@@ -16,7 +16,7 @@ public final class SweepAngleEditorPopup extends SweepAnglePopup
   }
 
   @Override
-  protected final void configurePanel(JPanel panel)
+  public final void configurePanel(JPanel panel)
   {
     super.configurePanel(panel);
     // Registering the editor on the panel sends the panel's property changes to the editor, so

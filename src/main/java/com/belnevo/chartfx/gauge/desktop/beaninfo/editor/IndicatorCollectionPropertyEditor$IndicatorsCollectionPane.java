@@ -51,6 +51,11 @@ public class IndicatorCollectionPropertyEditor$IndicatorsCollectionPane extends 
          }
          case 1: {
             button = new JButton("Add Marker");
+            button.addActionListener(new AddIndicatorListener(this));
+            break;
+         }
+         case 2: {
+            button = new JButton("Remove");
             button.addActionListener(new RemoveIndicatorListener(this));
             break;
          }
@@ -71,6 +76,10 @@ public class IndicatorCollectionPropertyEditor$IndicatorsCollectionPane extends 
    public final void addMarker() {
       getListModel().add(new Marker());
       getList().setSelectedIndex(getListModel().getSize() - 1);
+   }
+
+   public final void removeMarker() {
+      removeCurrent();
    }
 
    @Override

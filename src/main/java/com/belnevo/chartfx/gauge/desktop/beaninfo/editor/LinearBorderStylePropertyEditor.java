@@ -30,6 +30,8 @@ public class LinearBorderStylePropertyEditor extends ImageEnumPropertyEditor {
 		new ImageIcon(LinearBorderStylePropertyEditor.class.getResource("/com/belnevo/chartfx/gauge/desktop/beaninfo/editor/resources/LinearBorderStyle/LinearBorder14.png")),
 		new ImageIcon(LinearBorderStylePropertyEditor.class.getResource("/com/belnevo/chartfx/gauge/desktop/beaninfo/editor/resources/LinearBorderStyle/LinearBorder15.png")),
 		new ImageIcon(LinearBorderStylePropertyEditor.class.getResource("/com/belnevo/chartfx/gauge/desktop/beaninfo/editor/resources/LinearBorderStyle/LinearBorder16.png")),
+		new ImageIcon(LinearBorderStylePropertyEditor.class.getResource("/com/belnevo/chartfx/gauge/desktop/beaninfo/editor/resources/LinearBorderStyle/LinearBorder17.png")),
+		new ImageIcon(LinearBorderStylePropertyEditor.class.getResource("/com/belnevo/chartfx/gauge/desktop/beaninfo/editor/resources/LinearBorderStyle/LinearBorder18.png")),
 		new ImageIcon(LinearBorderStylePropertyEditor.class.getResource("/com/belnevo/chartfx/gauge/desktop/beaninfo/editor/resources/LinearBorderStyle/Thermometer01.png")),
 		new ImageIcon(LinearBorderStylePropertyEditor.class.getResource("/com/belnevo/chartfx/gauge/desktop/beaninfo/editor/resources/LinearBorderStyle/Thermometer02.png")),
 		new ImageIcon(LinearBorderStylePropertyEditor.class.getResource("/com/belnevo/chartfx/gauge/desktop/beaninfo/editor/resources/LinearBorderStyle/Thermometer03.png"))

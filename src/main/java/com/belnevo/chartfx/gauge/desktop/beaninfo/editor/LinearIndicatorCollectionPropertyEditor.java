@@ -41,7 +41,7 @@ public class LinearIndicatorCollectionPropertyEditor extends ListEditorSupport {
             return "null";
         }
         StringBuilder sb = new StringBuilder();
-        sb.append("(com.belnevo.chartfx.gauge.desktop.IndicatorCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.Serializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.Serializer.Options.Collection, com.belnevo.chartfx.gauge.desktop.Serializer.Options.ItemType)), com.belnevo.chartfx.gauge.desktop.IndicatorCollection.class, ");
+        sb.append("(com.belnevo.chartfx.gauge.desktop.IndicatorCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection, com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.ItemType)), com.belnevo.chartfx.gauge.desktop.IndicatorCollection.class, ");
         sb.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection, gauges20desktopSerializerOptions.ItemType)), collection));
         sb.append(")");
         return sb.toString();

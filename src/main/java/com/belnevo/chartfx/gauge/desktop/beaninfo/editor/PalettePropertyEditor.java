@@ -61,7 +61,7 @@ public class PalettePropertyEditor extends IconEnumEditorSupport
 	 * 44 icons, and a change to one element is seen by all of them. Adding a palette needs a PNG
 	 * under resources/Palettes and an icon entry at the index its tag has in m_Tags.
 	 */
-	protected javax.swing.ImageIcon[] getPreviewIcons()
+	protected javax.swing.ImageIcon[] getIcons()
 	{			    
 		return previewIcons;		
 	};			

@@ -24,14 +24,14 @@ public abstract class GaugeOverlayEditor extends OverlayComponentBase
 
 			// Semi styles ending below 5 get type 2 and the rest get type 1. Type 0 has no limits
 			// in the angle editors.
-			if (borderType.startsWith("Semi"))
+			if (borderType.startsWith("SEMI"))
 			{
 				if (termNum < 5)
 					setType(2);
 				else
 					setType(1);
 			}
-			else if (borderType.startsWith("Rectangular"))
+			else if (borderType.startsWith("RECTANGULAR"))
 			{
 				if ((termNum == 1) || (termNum == 4))
 					setType(1);

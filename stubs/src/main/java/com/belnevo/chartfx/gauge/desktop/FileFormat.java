@@ -1,0 +1,7 @@
+// Stand-in for the gauges runtime: the FileFormat enumeration.
+package com.belnevo.chartfx.gauge.desktop;
+
+public enum FileFormat
+{
+  XML, BINARY, BINARY_TEMPLATE, XML_TEMPLATE
+}
