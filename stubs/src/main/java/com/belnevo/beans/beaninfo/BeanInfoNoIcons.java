@@ -2,7 +2,9 @@
 package com.belnevo.beans.beaninfo;
 
 import java.beans.BeanDescriptor;
+import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
+import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.beans.SimpleBeanInfo;
 import java.util.Locale;
@@ -41,6 +43,23 @@ public class BeanInfoNoIcons extends SimpleBeanInfo
   {
     build();
     return propertyDescriptors;
+  }
+
+  /** The superclass's BeanInfo, so a bean's sheet also lists the properties it inherits. */
+  @Override
+  public BeanInfo[] getAdditionalBeanInfo()
+  {
+    Class<?> parent = data.classBean.getSuperclass();
+    if (parent == null || parent == Object.class)
+      return null;
+    try
+    {
+      return new BeanInfo[] { Introspector.getBeanInfo(parent) };
+    }
+    catch (IntrospectionException e)
+    {
+      return null;
+    }
   }
 
   /** Sets the display names and descriptions from the bundle <this package>.resources.BeanInfo. */

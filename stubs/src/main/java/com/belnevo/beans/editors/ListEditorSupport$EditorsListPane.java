@@ -5,6 +5,7 @@ import com.belnevo.beans.editors.propertysheet.PropertySheet;
 import com.belnevo.beans.list.CollectionPane;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.ActionListener;
@@ -12,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.swing.AbstractListModel;
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.JButton;
 import javax.swing.JList;
 import javax.swing.JPanel;
@@ -82,6 +84,14 @@ public class ListEditorSupport$EditorsListPane extends CollectionPane
     this.editor = editor;
     shownValue = editor.getValue();
     list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+    list.setCellRenderer(new DefaultListCellRenderer()
+    {
+      @Override
+      public Component getListCellRendererComponent(JList<?> l, Object value, int index, boolean selected, boolean focus)
+      {
+        return super.getListCellRendererComponent(l, value == null ? null : index + ": " + value.getClass().getSimpleName(), index, selected, focus);
+      }
+    });
     list.addListSelectionListener(e -> {
       if (!e.getValueIsAdjusting())
         refresh();
@@ -94,8 +104,9 @@ public class ListEditorSupport$EditorsListPane extends CollectionPane
     JPanel left = new JPanel(new BorderLayout(2, 2));
     left.add(new JScrollPane(list));
     left.add(buttonPanel, BorderLayout.SOUTH);
+    left.setPreferredSize(new Dimension(260, 380));
     add(new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, left, new JScrollPane(sheet)));
-    setPreferredSize(new Dimension(600, 340));
+    setPreferredSize(new Dimension(760, 420));
   }
 
   @Override
