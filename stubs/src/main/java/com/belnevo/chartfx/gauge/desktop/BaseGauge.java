@@ -19,7 +19,7 @@ public class BaseGauge extends BaseElement
 {
   private static String licenseString;
   private EnumSet<AntialiasingModes> antialiasing = EnumSet.of(AntialiasingModes.TEXT, AntialiasingModes.GRAPHIC);
-  private Color background = Color.WHITE;
+  private final Color background = Color.WHITE;
   private GaugeFont gaugeFont = new GaugeFont();
   private InnerGaugeCollection innerGauges = own(new InnerGaugeCollection());
   private TitleCollection titles = own(new TitleCollection());
@@ -36,7 +36,6 @@ public class BaseGauge extends BaseElement
   public EnumSet<AntialiasingModes> getAntialiasing() { return antialiasing; }
   public void setAntialiasing(EnumSet<AntialiasingModes> antialiasing) { this.antialiasing = antialiasing; }
   public Color getBackground() { return background; }
-  public void setBackground(Color background) { this.background = background; }
   public GaugeFont getGaugeFont() { return gaugeFont; }
   public void setGaugeFont(GaugeFont gaugeFont) { this.gaugeFont = gaugeFont; }
   public InnerGaugeCollection getInnerGauges() { return innerGauges; }

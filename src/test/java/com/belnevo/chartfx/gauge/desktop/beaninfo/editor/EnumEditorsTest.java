@@ -8,19 +8,25 @@ import static org.junit.Assert.fail;
 
 import com.belnevo.beans.editors.enumeration.JavaEnumEditorSupport;
 import com.belnevo.beans.editors.enumeration.JavaEnumSetEditorSupport;
+import com.belnevo.beans.internal.IconEnumEditorSupport;
 import com.belnevo.chartfx.gauge.desktop.design.EntryPoint;
 
 import java.beans.PropertyEditor;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+
+import javax.swing.ImageIcon;
 
 import org.junit.Test;
 
-/** Every enum and EnumSet editor of the package: tags, values and init codes agree index by index. */
+/** Every enum, EnumSet and icon editor of the package: tags, values, init codes and icons agree index by index. */
 public class EnumEditorsTest
 {
   /** The project's editors of the given base, found in the module's class folder. */
@@ -118,6 +124,25 @@ public class EnumEditorsTest
       editor.setValue(EnumSet.noneOf(((Enum) values[0]).getDeclaringClass()));
       assertTrue(editor.getJavaInitializationString().startsWith("java.util.EnumSet.noneOf("));
       assertRefused(editor, "NO_SUCH_TAG");
+    }
+  }
+
+  @Test
+  public void everyIconEditorShowsItsOwnPictureForEachTag() throws Exception
+  {
+    List<Class<?>> editors = editorsOf(IconEnumEditorSupport.class);
+    assertTrue(editors.size() > 10);
+    for (Class<?> c : editors)
+    {
+      IconEnumEditorSupport editor = (IconEnumEditorSupport) c.newInstance();
+      Method getIcons = IconEnumEditorSupport.class.getDeclaredMethod("getIcons");
+      getIcons.setAccessible(true);
+      ImageIcon[] icons = (ImageIcon[]) getIcons.invoke(editor);
+      String[] tags = (String[]) field(JavaEnumEditorSupport.class, editor, "m_Tags");
+      assertEquals(c.getName(), tags.length, icons == null ? 0 : icons.length);
+      Set<String> pictures = new HashSet<String>();
+      for (ImageIcon icon : icons)
+        assertTrue(c.getName() + " repeats " + icon.getDescription(), pictures.add(icon.getDescription()));
     }
   }
 

@@ -86,6 +86,10 @@ public class JavaCodeTest
     assertEquals(2, back.size());
     assertSame(Needle.class, back.get(0).getClass());
     assertSame(Marker.class, back.get(1).getClass());
+    LinearIndicatorCollectionPropertyEditor linear = new LinearIndicatorCollectionPropertyEditor();
+    linear.setValue(indicators);
+    back = (IndicatorCollection) run(linear.getJavaInitializationString());
+    assertSame(Marker.class, back.get(1).getClass());
 
     gauges20desktopSerializer plain = new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection));
     back = (IndicatorCollection) run("(com.belnevo.chartfx.gauge.desktop.IndicatorCollection) com.belnevo.Serializer.loadObject("
