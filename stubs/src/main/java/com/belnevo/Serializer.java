@@ -58,7 +58,10 @@ public final class Serializer
     return code.append(".toString()").toString();
   }
 
-  /** A new instance of type (or of the subclass beside it that the root element names) filled from the XML. */
+  /**
+   * A new instance of type (or of the subclass that the root element names, beside it or in the runtime's main
+   * package) filled from the XML.
+   */
   public static Object loadObject(gauges20desktopSerializer serializer, Class<?> type, String xml)
   {
     try
@@ -66,16 +69,17 @@ public final class Serializer
       Class<?> c = type;
       Matcher m = ROOT.matcher(xml);
       if (m.find() && !m.group(1).equals(type.getSimpleName()) && type.getPackage() != null)
-        try
-        {
-          Class<?> named = Class.forName(type.getPackage().getName() + "." + m.group(1), false, type.getClassLoader());
-          if (type.isAssignableFrom(named))
-            c = named;
-        }
-        catch (ClassNotFoundException e)
-        {
-          // read reports the name mismatch
-        }
+        for (String pkg : new String[] { type.getPackage().getName(), GaugeXml.class.getPackage().getName() })
+          try
+          {
+            Class<?> named = Class.forName(pkg + "." + m.group(1), false, type.getClassLoader());
+            if (c == type && type.isAssignableFrom(named))
+              c = named;
+          }
+          catch (ClassNotFoundException e)
+          {
+            // read reports the name mismatch
+          }
       Object o = c.getDeclaredConstructor().newInstance();
       GaugeXml.read(o, serializer.getOptions(), new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
       return o;

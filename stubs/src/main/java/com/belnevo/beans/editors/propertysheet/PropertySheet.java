@@ -2,6 +2,7 @@
 package com.belnevo.beans.editors.propertysheet;
 
 import com.belnevo.beans.editors.CollectionEditorSupport;
+import com.belnevo.beans.editors.java.awt.geom.Point2DFloatEditor;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -13,6 +14,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.geom.Point2D;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditor;
@@ -37,10 +39,17 @@ import javax.swing.event.ChangeListener;
 /**
  * One row per non-hidden property that has a getter (Object's getClass aside), by display name. A change that a
  * row's editor fires is written back through the setter (a read-only property's object was changed in place),
- * then the ChangeListeners are told. A failing getter, setter or setAsText marks its row with a red "!".
+ * every row is read again with the super object handed again, then the ChangeListeners are told. A failing getter,
+ * setter or setAsText marks its row with a red "!".
  */
 public class PropertySheet extends JPanel
 {
+  static
+  {
+    // the framework's own editor for a type whose name Java's editor search cannot build
+    PropertyEditorManager.registerEditor(Point2D.Float.class, Point2DFloatEditor.class);
+  }
+
   private final List<Row> rows = new ArrayList<Row>();
   private Object bean;
   private Object superObject;
@@ -94,13 +103,17 @@ public class PropertySheet extends JPanel
     return bean;
   }
 
-  /** Handed to every editor that has a public setSuperObject(Object). */
+  /** Handed to every editor that has a public setSuperObject(Object); then every row reads its value again. */
   public void setSuperObject(Object superObject)
   {
     this.superObject = superObject;
     for (Row row : rows)
       if (row.editor != null)
+      {
         handSuperObject(row.editor, superObject);
+        row.load();
+        row.display();
+      }
   }
 
   public void addChangeListener(ChangeListener listener)
@@ -334,7 +347,7 @@ public class PropertySheet extends JPanel
         }
       }
       fail(null);
-      display();
+      setSuperObject(superObject);
       fireChanged();
     }
 

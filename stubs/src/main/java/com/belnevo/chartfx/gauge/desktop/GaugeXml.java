@@ -131,7 +131,7 @@ public final class GaugeXml
       throw new IOException("Not XML: " + e.getMessage(), e);
     }
     String name = target.getClass().getSimpleName();
-    if (!root.getTagName().equals(name))
+    if (!root.getTagName().equalsIgnoreCase(name))
       throw new IOException("The root element is " + root.getTagName() + ", not " + name);
     Reader r = new Reader(options.contains(gauges20desktopSerializerOptions.ItemType));
     try
@@ -235,10 +235,10 @@ public final class GaugeXml
     }
 
     /**
-     * Who owns whom among the objects reachable from root. The top is the one with the most objects reachable by
-     * strong links (read-write objects, collections, items), so an inner root finds its gauge through its
-     * back-references; each object belongs to the first that reaches it from the top, by strong links before
-     * read-only ones. An inner object thus writes what its element holds in the top's XML.
+     * Who owns whom among the objects reachable from root. The top is the one that holds root by strong links
+     * (read-write objects, collections, items) and reaches the most objects by them, so an inner root finds its
+     * gauge through its back-references; each object belongs to the first that reaches it from the top, by strong
+     * links before read-only ones. An inner object thus writes what its element holds in the top's XML.
      */
     void own(Object root) throws Exception
     {
@@ -246,10 +246,10 @@ public final class GaugeXml
       int most = 0;
       for (Object x : reach(root, false))
       {
-        int n = reach(x, true).size();
-        if (n > most)
+        List<Object> r = reach(x, true);
+        if (r.size() > most && holds(r, root))
         {
-          most = n;
+          most = r.size();
           top = x;
         }
       }
@@ -275,6 +275,14 @@ public final class GaugeXml
           if ((!strongOnly || l[1] == Boolean.TRUE) && visited.add(l[0]))
             found.add(l[0]);
       return found;
+    }
+
+    static boolean holds(List<Object> objects, Object o)
+    {
+      for (Object x : objects)
+        if (x == o)
+          return true;
+      return false;
     }
 
     /** x's links as {value, strong}: its items, and its object and collection properties (cached per write). */

@@ -11,14 +11,19 @@ import com.belnevo.chartfx.gauge.desktop.BaseGauge;
 import com.belnevo.chartfx.gauge.desktop.FileFormat;
 import com.belnevo.chartfx.gauge.desktop.Indicator;
 import com.belnevo.chartfx.gauge.desktop.IndicatorCollection;
+import com.belnevo.chartfx.gauge.desktop.InnerGaugeCollection;
+import com.belnevo.chartfx.gauge.desktop.InnerRadialGauge;
 import com.belnevo.chartfx.gauge.desktop.Marker;
 import com.belnevo.chartfx.gauge.desktop.Needle;
 import com.belnevo.chartfx.gauge.desktop.Palette;
 import com.belnevo.chartfx.gauge.desktop.RadialGauge;
+import com.belnevo.chartfx.gauge.desktop.Section;
 import com.belnevo.chartfx.gauge.desktop.Title;
+import com.belnevo.chartfx.gauge.desktop.TitleCollection;
 import com.belnevo.chartfx.gauge.desktop.design.RadialGaugeDesign;
 import com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer;
 import com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions;
+import com.belnevo.chartfx.gauge.desktop.primitives.beaninfo.editor.BaseGaugeElementCollectionPropertyEditor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -99,6 +104,40 @@ public class JavaCodeTest
     assertEquals(2, back.size());
     assertSame(Indicator.class, back.get(0).getClass());
     assertSame(Indicator.class, back.get(1).getClass());
+  }
+
+  @Test
+  public void aValueWrittenAloneKeepsThePartsThatItsReadOnlyPropertiesHold() throws Exception
+  {
+    Section section = new Section();
+    section.getTickmarks().getMajor().setStep(20);
+    SectionPropertyEditor editor = new SectionPropertyEditor();
+    editor.setValue(section);
+    assertEquals(20, ((Section) run(editor.getJavaInitializationString())).getTickmarks().getMajor().getStep(), 0);
+
+    InnerRadialGauge inner = new InnerRadialGauge();
+    inner.getRadialGauge().getMainScale().setMin(20);
+    inner.getRadialGauge().getMainScale().setMax(30);
+    InnerGaugeCollection gauges = new InnerGaugeCollection();
+    gauges.add(inner);
+    InnerGaugeCollectionPropertyEditor collectionEditor = new InnerGaugeCollectionPropertyEditor();
+    collectionEditor.setValue(gauges);
+    RadialGauge back = ((InnerRadialGauge) ((InnerGaugeCollection) run(collectionEditor.getJavaInitializationString())).get(0)).getRadialGauge();
+    assertEquals(20, back.getMainScale().getMin(), 0);
+    assertEquals(30, back.getMainScale().getMax(), 0);
+  }
+
+  @Test
+  public void aCollectionEditorDeclaredForABaseTypeGivesBackTheRuntimeSubclass() throws Exception
+  {
+    TitleCollection titles = new TitleCollection();
+    titles.add(new Title());
+    titles.add(new Title());
+    BaseGaugeElementCollectionPropertyEditor editor = new BaseGaugeElementCollectionPropertyEditor();
+    editor.setValue(titles);
+    Object back = run(editor.getJavaInitializationString());
+    assertSame(TitleCollection.class, back.getClass());
+    assertEquals(2, ((TitleCollection) back).size());
   }
 
   @Test

@@ -78,16 +78,14 @@ public class AngleComponent extends GaugeOverlayEditor
 				newValue = 210.0F;
 		}
 
-		// Rounding alone counts as a change, so 45.4 is stored as 45 and the tip is moved.
-		if (newValue != value)
-		{
-			this.angle = newValue;
+		// The angle and the tip are always rewritten, so 45.4 is stored as 45 and an exact 90 moves
+		// the tip too.
+		this.angle = newValue;
 
-			Point p = pointAt(this.angle);
+		Point p = pointAt(this.angle);
 
-			this.tipX = p.x;
-			this.tipY = p.y;
-		}
+		this.tipX = p.x;
+		this.tipY = p.y;
 	}
 
 	@Override

@@ -73,15 +73,12 @@ public class StartAngleComponent extends GaugeOverlayEditor
 				value = 210.0F;
 		}
 
-		// The stored angle and the tip change only if clamping or rounding altered the value.
-		if (value != angle)
-		{
-			this.angle = value;
+		// The stored angle and the tip are always rewritten, as the sweep editor does.
+		this.angle = value;
 
-			Point p = pointAt(value);
-			this.tipX = p.x;
-			this.tipY = p.y;
-		}
+		Point p = pointAt(value);
+		this.tipX = p.x;
+		this.tipY = p.y;
 	}
 
 	@Override

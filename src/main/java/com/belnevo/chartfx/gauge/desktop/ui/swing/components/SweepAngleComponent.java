@@ -93,7 +93,7 @@ public class SweepAngleComponent extends GaugeOverlayEditor
 				newValue = 210.0F - this.startAngle;
 		}
 
-		// Unlike the angle editors, the sweep and the tip are always rewritten here.
+		// As in the angle editors, the sweep and the tip are always rewritten here.
 		this.sweepAngle = newValue;
 
 		Point p = pointAt(this.startAngle + newValue);

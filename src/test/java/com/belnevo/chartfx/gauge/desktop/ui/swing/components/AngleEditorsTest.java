@@ -1,19 +1,28 @@
 package com.belnevo.chartfx.gauge.desktop.ui.swing.components;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.belnevo.beans.editors.CollectionEditorSupport;
+import com.belnevo.beans.editors.ListEditorSupport$EditorsListPane;
+import com.belnevo.beans.editors.propertysheet.PropertySheet;
 import com.belnevo.chartfx.gauge.desktop.RadialBorderStyle;
 import com.belnevo.chartfx.gauge.desktop.RadialGauge;
 import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.AnglePropertyEditor;
 import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.SweepAnglePropertyEditor;
+import com.belnevo.chartfx.gauge.desktop.design.EntryPoint;
+import com.belnevo.chartfx.gauge.desktop.design.RadialGaugeDesign;
+import com.belnevo.sfxdesigner.Designer;
 import com.belnevo.sfxdesigner.PropertyPartialChangeEvent;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Graphics;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyEditor;
@@ -94,6 +103,59 @@ public class AngleEditorsTest
     assertEquals(1, events.size());
     assertFalse(events.get(0) instanceof PropertyPartialChangeEvent);
     assertEquals(angle, (Float) events.get(0).getNewValue(), 0F);
+  }
+
+  private static int[] pixels(Component overlay)
+  {
+    BufferedImage image = new BufferedImage(overlay.getWidth(), overlay.getHeight(), BufferedImage.TYPE_INT_ARGB);
+    Graphics g = image.getGraphics();
+    overlay.paint(g);
+    g.dispose();
+    return image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+  }
+
+  @Test
+  public void aDragOntoAnAxisMovesTheTipThere()
+  {
+    AnglePropertyEditor dragged = new AnglePropertyEditor();
+    dragged.setValue(0F);
+    Component overlay = popupOf(dragged, AnglePopup.class).getAngleComponent();
+    drag(overlay, 90);
+    assertEquals(90F, (Float) dragged.getValue(), 0F);
+    AnglePropertyEditor set = new AnglePropertyEditor();
+    set.setValue(90F);
+    assertArrayEquals(pixels(popupOf(set, AnglePopup.class).getAngleComponent()), pixels(overlay));
+  }
+
+  /** The property sheet that a collection pane shows its selected item in. */
+  private static PropertySheet sheetIn(Container pane)
+  {
+    for (Component c : pane.getComponents())
+    {
+      PropertySheet found = c instanceof PropertySheet ? (PropertySheet) c : c instanceof Container ? sheetIn((Container) c) : null;
+      if (found != null)
+        return found;
+    }
+    return null;
+  }
+
+  @Test
+  public void theSweepMeasuresFromTheStartAngleJustSetInTheDesignersSheet() throws Exception
+  {
+    Designer.loadModule(EntryPoint.class.getName());
+    RadialGauge gauge = (RadialGauge) new RadialGaugeDesign().newInstance();
+    PropertySheet sheet = new PropertySheet();
+    sheet.setSuperObject(gauge);
+    sheet.setBean(gauge);
+    ListEditorSupport$EditorsListPane scales = (ListEditorSupport$EditorsListPane) ((CollectionEditorSupport) sheet.getEditor("scales")).getCollectionPanel();
+    scales.getList().setSelectedIndex(0);
+    PropertySheet scaleSheet = sheetIn(scales);
+    PropertyEditor sweep = scaleSheet.getEditor("sweepAngle");
+    Component overlay = popupOf(sweep, SweepAnglePopup.class).getSweepAngleComponent();
+    scaleSheet.getEditor("startAngle").setAsText("180");
+    assertEquals(180F, gauge.getMainScale().getStartAngle(), 0F);
+    drag(overlay, 90);
+    assertEquals(-90F, gauge.getMainScale().getSweepAngle(), 0F);
   }
 
   @Test
