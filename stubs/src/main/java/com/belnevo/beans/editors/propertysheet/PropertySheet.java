@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -114,6 +115,8 @@ public class PropertySheet extends JPanel
         row.load();
         row.display();
       }
+      else if (row.view instanceof JTextField)
+        ((JTextField) row.view).setText(String.valueOf(row.read()));
   }
 
   public void addChangeListener(ChangeListener listener)
@@ -291,14 +294,16 @@ public class PropertySheet extends JPanel
       return null;
     }
 
-    /** Gives the editor the property's current value, without writing it back. */
+    /** Gives the editor the property's current value when it holds another, without writing it back. */
     private void load()
     {
       boolean was = quiet;
       quiet = true;
       try
       {
-        editor.setValue(read());
+        Object value = read();
+        if (!Objects.equals(value, editor.getValue()))
+          editor.setValue(value);
       }
       catch (RuntimeException e)
       {
