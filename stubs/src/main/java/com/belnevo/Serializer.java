@@ -73,8 +73,11 @@ public final class Serializer
           try
           {
             Class<?> named = Class.forName(pkg + "." + m.group(1), false, type.getClassLoader());
-            if (c == type && type.isAssignableFrom(named))
+            if (type.isAssignableFrom(named))
+            {
               c = named;
+              break;
+            }
           }
           catch (ClassNotFoundException e)
           {

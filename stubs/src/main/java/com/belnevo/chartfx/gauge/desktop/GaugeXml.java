@@ -247,7 +247,7 @@ public final class GaugeXml
       for (Object x : reach(root, false))
       {
         List<Object> r = reach(x, true);
-        if (r.size() > most && holds(r, root))
+        if (r.size() > most && r.stream().anyMatch(o -> o == root))
         {
           most = r.size();
           top = x;
@@ -275,14 +275,6 @@ public final class GaugeXml
           if ((!strongOnly || l[1] == Boolean.TRUE) && visited.add(l[0]))
             found.add(l[0]);
       return found;
-    }
-
-    static boolean holds(List<Object> objects, Object o)
-    {
-      for (Object x : objects)
-        if (x == o)
-          return true;
-      return false;
     }
 
     /** x's links as {value, strong}: its items, and its object and collection properties (cached per write). */
