@@ -6,7 +6,7 @@ public class BarBorderThicknessPropertyEditor extends com.belnevo.beans.editors.
 	@Override
 	protected void configureSliderControl(javax.swing.JSlider slider)
 	{
-		this.scalingFactor = 1000.0f;		
+		this.scalingFactor = 100.0f;		
 		slider.setMinimum(0);
 		slider.setMaximum(250);
 		slider.setMajorTickSpacing(25);

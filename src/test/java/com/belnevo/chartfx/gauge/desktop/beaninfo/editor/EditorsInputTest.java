@@ -14,12 +14,14 @@ import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JSlider;
+
 import org.junit.Test;
 
 public class EditorsInputTest
 {
   @Test
-  public void aSliderEditorRefusesATypedValueOutsideItsRange()
+  public void aSliderEditorRefusesATypedValueOutsideItsRangeAndItsSliderSpansThatRange()
   {
     ColorTransparencyPropertyEditor editor = new ColorTransparencyPropertyEditor();
     editor.setValue((short) 10);
@@ -34,6 +36,13 @@ public class EditorsInputTest
     assertEquals((short) 10, editor.getValue());
     editor.setAsText("255");
     assertEquals((short) 255, editor.getValue());
+
+    BarBorderThicknessPropertyEditor thickness = new BarBorderThicknessPropertyEditor();
+    thickness.setAsText("2.5");
+    JSlider slider = first(JSlider.class, (Container) thickness.getCustomEditor());
+    assertEquals(slider.getMaximum(), slider.getValue());
+    slider.setValue(100);
+    assertEquals(1F, (Float) thickness.getValue(), 0F);
   }
 
   @Test
@@ -49,7 +58,7 @@ public class EditorsInputTest
         events.add(e);
       }
     });
-    FloatTextField width = firstFloatField((Container) editor.getCustomEditor());
+    FloatTextField width = first(FloatTextField.class, (Container) editor.getCustomEditor());
     width.setText("12.5");
     width.postActionEvent();
 
@@ -60,11 +69,11 @@ public class EditorsInputTest
     assertEquals("new com.belnevo.DimensionFloat(12.5F,5.0F)", editor.getJavaInitializationString());
   }
 
-  private static FloatTextField firstFloatField(Container panel)
+  private static <T> T first(Class<T> type, Container panel)
   {
     for (Component c : panel.getComponents())
-      if (c instanceof FloatTextField)
-        return (FloatTextField) c;
-    throw new AssertionError("no FloatTextField");
+      if (type.isInstance(c))
+        return type.cast(c);
+    throw new AssertionError("no " + type.getSimpleName());
   }
 }

@@ -98,14 +98,21 @@ public class AngleComponent extends GaugeOverlayEditor
 
 		paintGaugeOutline(g2d, this.type);
 
-		// Clamping again on each paint applies the limits of a type set after the angle was.
+		// Clamping again on each paint applies the limits of a type set after the angle was. An angle
+		// that they move, not just its rounding, is reported, so that listeners hold the angle shown.
+		float oldAngle = this.angle;
 		clampAngle(this.angle);
+		if (this.angle != Math.round(oldAngle))
+			firePropertyChange("angle", oldAngle, this.angle);
 
 		int tipX = this.tipX;
 		int tipY = this.tipY;
 
 		if ((tipX == -1) || (tipY == -1))
+		{
+			g2d.dispose();
 			return;
+		}
 
 		g2d.setColor(Color.red);
 		float[] dash = { 4.0F };
@@ -119,6 +126,7 @@ public class AngleComponent extends GaugeOverlayEditor
 		g2d.setStroke(new BasicStroke(1.5F));
 		g2d.drawLine(tipX - 6, tipY, tipX + 6, tipY);
 		g2d.drawLine(tipX, tipY - 6, tipX, tipY + 6);
+		g2d.dispose();
 	}
 
 	protected void fireHide()

@@ -35,7 +35,10 @@ public class RadialPositionComponent extends GaugeOverlayEditor
 		int tipY = this.tipY;
 
 		if ((tipX == -1) || (tipY == -1))
+		{
+			g2d.dispose();
 			return;
+		}
 
 		g2d.setColor(Color.red);
 		float[] dash = { 4.0F };
@@ -49,6 +52,7 @@ public class RadialPositionComponent extends GaugeOverlayEditor
 		g2d.setStroke(new BasicStroke(1.5F));
 		g2d.drawLine(tipX - 6, tipY, tipX + 6, tipY);
 		g2d.drawLine(tipX, tipY - 6, tipX, tipY + 6);
+		g2d.dispose();
 	}
 
 	protected void fireHide()

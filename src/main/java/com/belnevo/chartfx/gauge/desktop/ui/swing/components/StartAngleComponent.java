@@ -91,14 +91,21 @@ public class StartAngleComponent extends GaugeOverlayEditor
 
 		paintGaugeOutline(g2d, this.type);
 
-		// Clamped on every paint so a type change is honoured before drawing.
+		// Clamped on every paint so a type change is honoured before drawing. An angle that the type
+		// moves, not just its rounding, is reported, so that listeners hold the angle shown.
+		float oldAngle = this.angle;
 		clampAngle(this.angle);
+		if (this.angle != Math.round(oldAngle))
+			firePropertyChange("startAngle", oldAngle, this.angle);
 
 		int tipX = this.tipX;
 		int tipY = this.tipY;
 
 		if ((tipX == -1) || (tipY == -1))
+		{
+			g2d.dispose();
 			return;
+		}
 
 		g2d.setColor(Color.red);
 		float[] dash = { 4.0F };
@@ -111,6 +118,7 @@ public class StartAngleComponent extends GaugeOverlayEditor
 		g2d.setStroke(new BasicStroke(1.5F));
 		g2d.drawLine(tipX - 6, tipY, tipX + 6, tipY);
 		g2d.drawLine(tipX, tipY - 6, tipX, tipY + 6);
+		g2d.dispose();
 	}
 
 	protected void fireHide()

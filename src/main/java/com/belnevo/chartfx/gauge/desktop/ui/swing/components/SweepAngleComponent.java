@@ -111,13 +111,21 @@ public class SweepAngleComponent extends GaugeOverlayEditor
 
 		paintGaugeOutline(g2d, this.type);
 
+		// A sweep that the type's limits move, not just its rounding, is reported, so that listeners
+		// hold the sweep shown.
+		float oldValue = this.sweepAngle;
 		clampSweepAngle(this.sweepAngle);
+		if (this.sweepAngle != Math.round(oldValue))
+			firePropertyChange("sweepAngle", oldValue, this.sweepAngle);
 
 		int tipX = this.tipX;
 		int tipY = this.tipY;
 
 		if ((tipX == -1) || (tipY == -1))
+		{
+			g2d.dispose();
 			return;
+		}
 
 		g2d.setColor(Color.red);
 		// setPaint replaces the red colour, so both outline and fill use red at alpha 50.
@@ -139,6 +147,7 @@ public class SweepAngleComponent extends GaugeOverlayEditor
 		g2d.setStroke(new BasicStroke(1.5F));
 		g2d.drawLine(tipX - 6, tipY, tipX + 6, tipY);
 		g2d.drawLine(tipX, tipY - 6, tipX, tipY + 6);
+		g2d.dispose();
 	}
 
 	@Override
