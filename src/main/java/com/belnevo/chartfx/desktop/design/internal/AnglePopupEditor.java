@@ -27,7 +27,6 @@ public final class AnglePopupEditor
   @Override
   protected final void updateInputContol() {
     // The editor's value must be a Float, or the cast throws.
-    AnglePropertyEditor propertyEditor = this.editor;
-    ((AngleComponent)getAngleComponent()).setAngle(((Float)propertyEditor.getValue()).floatValue());
+    ((AngleComponent)getAngleComponent()).setAngle(((Float)this.editor.getValue()).floatValue());
   }
 }

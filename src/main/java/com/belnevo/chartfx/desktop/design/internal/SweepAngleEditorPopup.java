@@ -28,7 +28,6 @@ public final class SweepAngleEditorPopup extends SweepAnglePopup
   protected final void updateInputContol()
   {
     // The editor's value must be a Float; any other type fails the cast.
-    SweepAnglePropertyEditor propertyEditor = this.editor;
-    ((SweepAngleComponent)getSweepAngleComponent()).setSweepAngle(((Float)propertyEditor.getValue()).floatValue());
+    ((SweepAngleComponent)getSweepAngleComponent()).setSweepAngle(((Float)this.editor.getValue()).floatValue());
   }
 }
