@@ -23,20 +23,19 @@ public class GlareBeanInfo extends BeanInfoNoIcons
   // static initialization
   static
   {
-    BeanInfoNoIcons.BeanInfoData bid = new BeanInfoNoIcons.BeanInfoData();
-    bid.classBean = com.belnevo.chartfx.gauge.desktop.tree.Glare.class;
-    bid.classCustomizer = null;                                                      
-    bid.shortDescription = "Glare_Description";    // 属性编辑器 "Description" field.
-    bid.displayName = "Glare_DisplayName";   // 属性编辑器 field.
+    beanInfoData = new BeanInfoNoIcons.BeanInfoData();
+    beanInfoData.classBean = com.belnevo.chartfx.gauge.desktop.tree.Glare.class;
+    beanInfoData.classCustomizer = null;                                                      
+    beanInfoData.shortDescription = "Glare_Description";
+    beanInfoData.displayName = "Glare_DisplayName";
     // hashCode names its getter, getHashCode, explicitly. layerCacheType gives no getter and uses
     // the enum editor.
-    bid.propertiesData = new PropertyDescriptorData[]
+    beanInfoData.propertiesData = new PropertyDescriptorData[]
     {
       new PropertyDescriptorData("hashCode", "Glare_HashCode_DisplayName", "Glare_HashCode_Description", 
         false, false, "getHashCode", null, null),
       new PropertyDescriptorData("layerCacheType", "Glare_LayerCacheType_DisplayName", "Glare_LayerCacheType_Description", 
         false, false, null, null, LayerCacheTypePropertyEditor.class), 
     };
-    beanInfoData = bid;
   }
 }

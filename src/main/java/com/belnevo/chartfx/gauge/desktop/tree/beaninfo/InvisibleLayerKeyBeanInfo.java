@@ -19,18 +19,17 @@ public class InvisibleLayerKeyBeanInfo extends BeanInfoNoIcons
   // static initialization
   static
   {
-    BeanInfoNoIcons.BeanInfoData bid = new BeanInfoNoIcons.BeanInfoData();
-    bid.classBean = com.belnevo.chartfx.gauge.desktop.tree.InvisibleLayerKey.class;
-    bid.classCustomizer = null;                                                      
-    bid.shortDescription = "InvisibleLayerKey_Description";    // 属性编辑器 "Description" field.
-    bid.displayName = "InvisibleLayerKey_DisplayName";   // 属性编辑器 field.
+    beanInfoData = new BeanInfoNoIcons.BeanInfoData();
+    beanInfoData.classBean = com.belnevo.chartfx.gauge.desktop.tree.InvisibleLayerKey.class;
+    beanInfoData.classCustomizer = null;                                                      
+    beanInfoData.shortDescription = "InvisibleLayerKey_Description";
+    beanInfoData.displayName = "InvisibleLayerKey_DisplayName";
     // Only one property, layerCacheType, is exposed. Its values are picked through
     // LayerCacheTypePropertyEditor.
-    bid.propertiesData = new PropertyDescriptorData[]
+    beanInfoData.propertiesData = new PropertyDescriptorData[]
     {
       new PropertyDescriptorData("layerCacheType", "InvisibleLayerKey_LayerCacheType_DisplayName", "InvisibleLayerKey_LayerCacheType_Description", 
         false, false, null, null, LayerCacheTypePropertyEditor.class), 
     };
-    beanInfoData = bid;
   }
 }

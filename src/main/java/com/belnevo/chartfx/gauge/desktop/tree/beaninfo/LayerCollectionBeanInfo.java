@@ -16,16 +16,15 @@ public class LayerCollectionBeanInfo extends BeanInfoNoIcons
   // static initialization
   static
   {
-    BeanInfoNoIcons.BeanInfoData bid = new BeanInfoNoIcons.BeanInfoData();
-    bid.classBean = com.belnevo.chartfx.gauge.desktop.tree.LayerCollection.class;
-    bid.classCustomizer = null;                                                      
-    bid.shortDescription = "LayerCollection_Description";    // 属性编辑器 "Description" field.
-    bid.displayName = "LayerCollection_DisplayName";   // 属性编辑器 field.
+    beanInfoData = new BeanInfoNoIcons.BeanInfoData();
+    beanInfoData.classBean = com.belnevo.chartfx.gauge.desktop.tree.LayerCollection.class;
+    beanInfoData.classCustomizer = null;                                                      
+    beanInfoData.shortDescription = "LayerCollection_Description";
+    beanInfoData.displayName = "LayerCollection_DisplayName";
     // This is an empty array, not null. The collection is described by its display name and
     // description alone, with no editable properties.
-    bid.propertiesData = new PropertyDescriptorData[]
+    beanInfoData.propertiesData = new PropertyDescriptorData[]
     {
     };
-    beanInfoData = bid;
   }
 }
