@@ -59,7 +59,6 @@ public class AnglePropertyEditor extends FloatEditor implements PropertyChangeLi
 		// The "angle" name is matched ignoring case, but "hide" must match exactly.
 		if (name.equalsIgnoreCase("angle"))
 		{
-			e.getOldValue();
 			this.setValue(e.getNewValue());
 			
 			// Clear the flag just for this fire, then restore it, so later fires from any path

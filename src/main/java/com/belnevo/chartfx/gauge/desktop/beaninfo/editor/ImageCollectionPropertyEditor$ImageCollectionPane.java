@@ -1,10 +1,7 @@
 package com.belnevo.chartfx.gauge.desktop.beaninfo.editor;
 
 import com.belnevo.beans.editors.ListEditorSupport$EditorsListPane;
-import com.belnevo.chartfx.desktop.design.internal.ImageFileFilter;
 import com.belnevo.chartfx.gauge.desktop.BitmapImage;
-
-import java.awt.Component;
 
 import javax.swing.JFileChooser;
 
@@ -21,26 +18,20 @@ public class ImageCollectionPropertyEditor$ImageCollectionPane extends ListEdito
    */
   protected void addNewObject()
   {
-    ImageCollectionPropertyEditor$ImageCollectionPane pane = this;
-
-    ImageFileFilter filter = ImageCollectionPropertyEditor.fileFilter;
-
-    Component parent = this;
-    JFileChooser chooser;
-    (chooser = new JFileChooser()).setFileFilter(filter);
-    int result;
-    // Zero is JFileChooser.APPROVE_OPTION. Any other result leaves path null.
-    String path = ((result = chooser.showOpenDialog(parent)) == 0) ? chooser.getSelectedFile().getAbsolutePath() : null;
+    JFileChooser chooser = new JFileChooser();
+    chooser.setFileFilter(ImageCollectionPropertyEditor.fileFilter);
+    // Any result other than approval leaves path null.
+    String path = (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) ? chooser.getSelectedFile().getAbsolutePath() : null;
 
     if (path != null)
     {
       BitmapImage image = new BitmapImage(path);
 
-      pane.getListModel().add(image);
+      getListModel().add(image);
 
       // The new item was appended, so it sits at size - 1. With three items before it, index 3 is
       // selected.
-      pane.getList().setSelectedIndex(pane.getListModel().getSize() - 1);
+      getList().setSelectedIndex(getListModel().getSize() - 1);
     }
   }
 }

@@ -32,13 +32,13 @@ public class ImageCollectionPropertyEditor extends ListEditorSupport
    */
   public String getJavaInitializationString()
   {
-    ImageCollection value;
-    if ((value = (ImageCollection) this.getValue()) == null)
+    ImageCollection value = (ImageCollection) this.getValue();
+    if (value == null)
     {
       return "null";
     }
-    StringBuilder builder;
-    (builder = new StringBuilder()).append("(com.belnevo.chartfx.gauge.desktop.ImageCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection)), com.belnevo.chartfx.gauge.desktop.ImageCollection.class, ");
+    StringBuilder builder = new StringBuilder();
+    builder.append("(com.belnevo.chartfx.gauge.desktop.ImageCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection)), com.belnevo.chartfx.gauge.desktop.ImageCollection.class, ");
 
     builder.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection)), value));
     builder.append(")");

@@ -40,7 +40,7 @@ public class IndicatorCollectionPropertyEditor extends ListEditorSupport {
       if (value == null)
          return "null";
       StringBuilder sb = new StringBuilder();
-      // The options here (Collection, ItemType) must match the serializer on line 34, or the
+      // The options here (Collection, ItemType) must match the serializer below, or the
       // generated loadObject call would read a different format from the one saveObject wrote.
       sb.append("(com.belnevo.chartfx.gauge.desktop.IndicatorCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection, com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.ItemType)), com.belnevo.chartfx.gauge.desktop.IndicatorCollection.class, ");
       sb.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection, gauges20desktopSerializerOptions.ItemType)), value));

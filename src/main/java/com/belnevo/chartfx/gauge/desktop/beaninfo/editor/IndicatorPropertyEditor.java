@@ -15,7 +15,7 @@ public class IndicatorPropertyEditor extends PropertySheetEditor {
       if (value == null)
          return "null";
       StringBuilder sb = new StringBuilder();
-      // This serializer must be built the same way as the one on line 204, so the saved form reads
+      // This serializer must be built the same way as the one below, so the saved form reads
       // back.
       sb.append("(com.belnevo.chartfx.gauge.desktop.Indicator)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.Indicator.class, ");
       sb.append(Serializer.saveObject(new gauges20desktopSerializer(), value));

@@ -39,8 +39,8 @@ public class InnerGaugeCollectionPropertyEditor extends ListEditorSupport {
       if (value == null)
          return "null";
       StringBuilder sb = new StringBuilder();
-      // The Collection and ItemType options must match those on line 302 so the saved form reads
-      // back as the same collection.
+      // The Collection and ItemType options must match those of the save call below, so the saved
+      // form reads back as the same collection.
       sb.append("(com.belnevo.chartfx.gauge.desktop.InnerGaugeCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection, com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.ItemType)), com.belnevo.chartfx.gauge.desktop.InnerGaugeCollection.class, ");
       sb.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection, gauges20desktopSerializerOptions.ItemType)), value));
       sb.append(")");

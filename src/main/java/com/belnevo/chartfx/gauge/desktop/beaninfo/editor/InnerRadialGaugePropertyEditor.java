@@ -15,7 +15,7 @@ public class InnerRadialGaugePropertyEditor extends PropertySheetEditor {
       if (value == null)
          return "null";
       StringBuilder sb = new StringBuilder();
-      // Built without options, like the serializer on line 428, so saving and loading agree.
+      // Built without options, like the serializer below, so saving and loading agree.
       sb.append("(com.belnevo.chartfx.gauge.desktop.InnerRadialGauge)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.InnerRadialGauge.class, ");
       sb.append(Serializer.saveObject(new gauges20desktopSerializer(), value));
       sb.append(")");

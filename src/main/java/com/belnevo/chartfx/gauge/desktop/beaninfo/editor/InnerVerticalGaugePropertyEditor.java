@@ -15,7 +15,7 @@ public class InnerVerticalGaugePropertyEditor extends PropertySheetEditor {
       if (value == null)
          return "null";
       StringBuilder sb = new StringBuilder();
-      // Must use the same serializer setup as line 448 so the saved form can be loaded.
+      // Must use the same serializer setup as the save call below so the saved form can be loaded.
       sb.append("(com.belnevo.chartfx.gauge.desktop.InnerVerticalGauge)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.InnerVerticalGauge.class, ");
       sb.append(Serializer.saveObject(new gauges20desktopSerializer(), value));
       sb.append(")");

@@ -15,7 +15,7 @@ public class LayoutAttributesPropertyEditor extends PropertySheetEditor {
       if (value == null)
          return "null";
       StringBuilder sb = new StringBuilder();
-      // Serializer setup must match line 501, or the embedded saved form would not load back.
+      // Serializer setup must match the save call below, or the embedded saved form would not load back.
       sb.append("(com.belnevo.chartfx.gauge.desktop.LayoutAttributes)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.LayoutAttributes.class, ");
       sb.append(Serializer.saveObject(new gauges20desktopSerializer(), value));
       sb.append(")");

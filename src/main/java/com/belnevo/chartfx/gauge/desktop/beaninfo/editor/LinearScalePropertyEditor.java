@@ -27,16 +27,16 @@ public class LinearScalePropertyEditor extends PropertySheetEditor {
         // The loading code is a fixed prefix,
         // followed by the serialized value
 
-        StringBuilder mds = new StringBuilder();
-        mds.append(
+        StringBuilder builder = new StringBuilder();
+        builder.append(
                 "(com.belnevo.chartfx.gauge.desktop.LinearScale)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.LinearScale.class, ");
 
         // Saved with the same default serializer that the prefix constructs, so the generated load
         // reads what was written here.
-        mds.append(Serializer.saveObject(new gauges20desktopSerializer(), scale));
+        builder.append(Serializer.saveObject(new gauges20desktopSerializer(), scale));
 
-        mds.append(")");
+        builder.append(")");
 
-        return mds.toString();
+        return builder.toString();
     }
 }

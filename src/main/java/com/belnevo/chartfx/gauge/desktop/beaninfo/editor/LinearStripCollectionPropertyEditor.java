@@ -40,16 +40,16 @@ public class LinearStripCollectionPropertyEditor extends CollectionEditorSupport
         // The loading code is a fixed prefix,
         // followed by the serialized value
 
-        StringBuilder mds = new StringBuilder();
-        mds.append(
+        StringBuilder builder = new StringBuilder();
+        builder.append(
                 "(com.belnevo.chartfx.gauge.desktop.LinearStripCollection)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection)), com.belnevo.chartfx.gauge.desktop.LinearStripCollection.class, ");
 
         // The Collection option here must match the one written into the prefix. Otherwise the
         // generated code would load with different settings from those used to save.
-        mds.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection)), strips));
+        builder.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection)), strips));
 
-        mds.append(")");
+        builder.append(")");
 
-        return mds.toString();
+        return builder.toString();
     }
 }

@@ -27,14 +27,14 @@ public class LinearStripPropertyEditor extends PropertySheetEditor {
         // The loading code is a fixed prefix,
         // followed by the serialized value
 
-        StringBuilder mds = new StringBuilder();
-        mds.append("(com.belnevo.chartfx.gauge.desktop.LinearStrip)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.LinearStrip.class, ");
+        StringBuilder builder = new StringBuilder();
+        builder.append("(com.belnevo.chartfx.gauge.desktop.LinearStrip)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.LinearStrip.class, ");
 
         // Uses the same default serializer that the prefix builds, so loading mirrors saving.
-        mds.append(Serializer.saveObject(new gauges20desktopSerializer(), strip));
+        builder.append(Serializer.saveObject(new gauges20desktopSerializer(), strip));
 
-        mds.append(")");
+        builder.append(")");
 
-        return mds.toString();
+        return builder.toString();
     }
 }

@@ -27,16 +27,16 @@ public class MarkerPropertyEditor extends PropertySheetEditor {
         // The loading code is a fixed prefix,
         // followed by the serialized value
 
-        StringBuilder mds = new StringBuilder();
-        mds.append(
+        StringBuilder builder = new StringBuilder();
+        builder.append(
                 "(com.belnevo.chartfx.gauge.desktop.Marker)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.Marker.class, ");
 
         // Saved with the same default serializer that the prefix constructs; the two must stay in
         // step.
-        mds.append(Serializer.saveObject(new gauges20desktopSerializer(), marker));
+        builder.append(Serializer.saveObject(new gauges20desktopSerializer(), marker));
 
-        mds.append(")");
+        builder.append(")");
 
-        return mds.toString();
+        return builder.toString();
     }
 }

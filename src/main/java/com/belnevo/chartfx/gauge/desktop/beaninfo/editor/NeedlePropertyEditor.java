@@ -27,15 +27,15 @@ public class NeedlePropertyEditor extends PropertySheetEditor {
         // The loading code is a fixed prefix,
         // followed by the serialized value
 
-        StringBuilder mds = new StringBuilder();
-        mds.append("(com.belnevo.chartfx.gauge.desktop.Needle)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.Needle.class, ");
+        StringBuilder builder = new StringBuilder();
+        builder.append("(com.belnevo.chartfx.gauge.desktop.Needle)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.Needle.class, ");
 
         // Saved with the same default serializer that the prefix constructs; the two must stay in
         // step.
-        mds.append(Serializer.saveObject(new gauges20desktopSerializer(), needle));
+        builder.append(Serializer.saveObject(new gauges20desktopSerializer(), needle));
 
-        mds.append(")");
+        builder.append(")");
 
-        return mds.toString();
+        return builder.toString();
     }
 }

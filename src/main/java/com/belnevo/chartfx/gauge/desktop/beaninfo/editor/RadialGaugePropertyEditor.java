@@ -13,8 +13,8 @@ public class RadialGaugePropertyEditor extends PropertySheetEditor
      */
     public String getJavaInitializationString()
     {
-        RadialGauge pieChart = (RadialGauge) getValue();
-        if (pieChart == null)
+        RadialGauge radialGauge = (RadialGauge) getValue();
+        if (radialGauge == null)
         {
             return "null";
         }
@@ -22,7 +22,7 @@ public class RadialGaugePropertyEditor extends PropertySheetEditor
         b.append("(com.belnevo.chartfx.gauge.desktop.RadialGauge)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.RadialGauge.class, ");
         // Saved with the same serializer type the emitted code loads with. The result is inserted
         // unescaped, so it must already be a Java expression.
-        b.append(Serializer.saveObject(new gauges20desktopSerializer(), pieChart));
+        b.append(Serializer.saveObject(new gauges20desktopSerializer(), radialGauge));
         b.append(")");
         return b.toString();
     }

@@ -13,8 +13,8 @@ public class RadialPointPropertyEditor extends PropertySheetEditor
      */
     public String getJavaInitializationString()
     {
-        RadialPoint pieChart = (RadialPoint) getValue();
-        if (pieChart == null)
+        RadialPoint radialPoint = (RadialPoint) getValue();
+        if (radialPoint == null)
         {
             return "null";
         }
@@ -22,7 +22,7 @@ public class RadialPointPropertyEditor extends PropertySheetEditor
         b.append("(com.belnevo.chartfx.gauge.desktop.RadialPoint)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.RadialPoint.class, ");
         // Saved with the same serializer type the emitted code loads with. The result is inserted
         // unescaped, so it must already be a Java expression.
-        b.append(Serializer.saveObject(new gauges20desktopSerializer(), pieChart));
+        b.append(Serializer.saveObject(new gauges20desktopSerializer(), radialPoint));
         b.append(")");
         return b.toString();
     }

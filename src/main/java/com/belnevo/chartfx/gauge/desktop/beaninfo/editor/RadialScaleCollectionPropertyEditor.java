@@ -24,8 +24,8 @@ public class RadialScaleCollectionPropertyEditor extends CollectionEditorSupport
 	 */
 	public String getJavaInitializationString()
 	{
-		RadialScaleCollection pieChart = (RadialScaleCollection) getValue();
-		if (pieChart == null)
+		RadialScaleCollection collection = (RadialScaleCollection) getValue();
+		if (collection == null)
 		{
 			return "null";
 		}
@@ -34,7 +34,7 @@ public class RadialScaleCollectionPropertyEditor extends CollectionEditorSupport
 		// This call and the emitted loader both pass the Collection option, and changing it on one
 		// side only would load the saved text with a different serializer setup. The result is
 		// inserted unescaped as the third argument.
-		b.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection)),pieChart));
+		b.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection)),collection));
 		b.append(")");
 		return b.toString();
 	}

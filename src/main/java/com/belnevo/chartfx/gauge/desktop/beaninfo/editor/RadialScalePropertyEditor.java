@@ -13,8 +13,8 @@ public class RadialScalePropertyEditor extends PropertySheetEditor
      */
     public String getJavaInitializationString()
     {
-        RadialScale pieChart = (RadialScale) getValue();
-        if (pieChart == null)
+        RadialScale radialScale = (RadialScale) getValue();
+        if (radialScale == null)
         {
             return "null";
         }
@@ -22,7 +22,7 @@ public class RadialScalePropertyEditor extends PropertySheetEditor
         b.append("(com.belnevo.chartfx.gauge.desktop.RadialScale)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.RadialScale.class, ");
         // Saved with the same serializer type the emitted code loads with. The result is inserted
         // unescaped, so it must already be a Java expression.
-        b.append(Serializer.saveObject(new gauges20desktopSerializer(), pieChart));
+        b.append(Serializer.saveObject(new gauges20desktopSerializer(), radialScale));
         b.append(")");
         return b.toString();
     }

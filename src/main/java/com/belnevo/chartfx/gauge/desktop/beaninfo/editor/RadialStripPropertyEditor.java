@@ -13,8 +13,8 @@ public class RadialStripPropertyEditor extends PropertySheetEditor
      */
     public String getJavaInitializationString()
     {
-        RadialStrip pieChart = (RadialStrip) getValue();
-        if (pieChart == null)
+        RadialStrip radialStrip = (RadialStrip) getValue();
+        if (radialStrip == null)
         {
             return "null";
         }
@@ -22,7 +22,7 @@ public class RadialStripPropertyEditor extends PropertySheetEditor
         b.append("(com.belnevo.chartfx.gauge.desktop.RadialStrip)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.RadialStrip.class, ");
         // Saved with the same serializer type the emitted code loads with. The result is inserted
         // unescaped, so it must already be a Java expression.
-        b.append(Serializer.saveObject(new gauges20desktopSerializer(), pieChart));
+        b.append(Serializer.saveObject(new gauges20desktopSerializer(), radialStrip));
         b.append(")");
         return b.toString();
     }

@@ -28,12 +28,9 @@ public class StartAnglePropertyEditor extends com.belnevo.beans.editors.java.lan
     protected void addCustomComponents(JPanel panel){
         super.addCustomComponents(panel);
 
-        StartAnglePropertyEditor __this = StartAnglePropertyEditor.this;
-        JPanel owner = panel;
-
         StartAnglePopup popup = getPopup();
         // The owner is set to this panel before the popup is added to it.
-        popup.setOwner(owner);
+        popup.setOwner(panel);
         panel.add(popup);
     }
 
@@ -49,10 +46,10 @@ public class StartAnglePropertyEditor extends com.belnevo.beans.editors.java.lan
     }
 
     @Override
-    protected PropertyChangeEvent getPropertyChangeEvent(Object Caller, String propertyName, Object OldValue, Object NewValue) {
+    protected PropertyChangeEvent getPropertyChangeEvent(Object source, String propertyName, Object oldValue, Object newValue) {
         if (fullChange)
-            return super.getPropertyChangeEvent(Caller, propertyName, OldValue, NewValue);
-        return new PropertyPartialChangeEvent(Caller, propertyName, OldValue, NewValue);
+            return super.getPropertyChangeEvent(source, propertyName, oldValue, newValue);
+        return new PropertyPartialChangeEvent(source, propertyName, oldValue, newValue);
     }
 
     /**
@@ -62,7 +59,6 @@ public class StartAnglePropertyEditor extends com.belnevo.beans.editors.java.lan
         String pName = evt.getPropertyName();
         // Matched case-insensitively, while "hide" below must match exactly.
         if (pName.equalsIgnoreCase("startAngle")) {
-            evt.getOldValue();
             setValue(evt.getNewValue());
             fullChange = false;
             firePropertyChange();
@@ -70,8 +66,6 @@ public class StartAnglePropertyEditor extends com.belnevo.beans.editors.java.lan
             fullChange = true;
         }
         else if (pName.equals("hide")) {
-            StartAnglePropertyEditor __this = StartAnglePropertyEditor.this;
-
             popup.hidePopup();
             fullChange = true;
             firePropertyChange();
@@ -95,7 +89,6 @@ public class StartAnglePropertyEditor extends com.belnevo.beans.editors.java.lan
 
         // getPopup ensures the popup exists; its angle component must be a GaugeOverlayEditor for
         // the cast below.
-        Object startAngle = getPopup().getStartAngleComponent();
-        ((GaugeOverlayEditor) startAngle).setSuperObject(superObject);
+        ((GaugeOverlayEditor) getPopup().getStartAngleComponent()).setSuperObject(superObject);
     }
 }

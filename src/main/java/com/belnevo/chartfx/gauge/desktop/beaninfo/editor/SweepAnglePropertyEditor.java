@@ -30,11 +30,9 @@ public class SweepAnglePropertyEditor extends com.belnevo.beans.editors.java.lan
   protected void addCustomComponents(JPanel panel){
 	    super.addCustomComponents(panel);
 		
-	    JPanel owner = panel;
-		
 		SweepAnglePopup popup = getPopup();
 		// The owner is set to this panel before the popup is added to it.
-		popup.setOwner(owner);
+		popup.setOwner(panel);
 		
 		panel.add(popup);	    	  
   }	
@@ -46,17 +44,17 @@ public class SweepAnglePropertyEditor extends com.belnevo.beans.editors.java.lan
   private SweepAnglePopup getPopup() {
 	  
 	if (popup == null)
-	  popup = new SweepAngleEditorPopup(SweepAnglePropertyEditor.this);
+	  popup = new SweepAngleEditorPopup(this);
 	  
 	return popup;
   }
 	  
   @Override
-  protected PropertyChangeEvent getPropertyChangeEvent(Object Caller, String propertyName, Object OldValue, Object NewValue) {
+  protected PropertyChangeEvent getPropertyChangeEvent(Object source, String propertyName, Object oldValue, Object newValue) {
 	  if (fullChange)
-		return super.getPropertyChangeEvent(Caller, propertyName, OldValue, NewValue);
+		return super.getPropertyChangeEvent(source, propertyName, oldValue, newValue);
 	  else
-		return new PropertyPartialChangeEvent(Caller, propertyName, OldValue, NewValue);
+		return new PropertyPartialChangeEvent(source, propertyName, oldValue, newValue);
   }
 	  
   /**
@@ -66,8 +64,6 @@ public class SweepAnglePropertyEditor extends com.belnevo.beans.editors.java.lan
 	  String pName = evt.getPropertyName();
 	  // Matched case-insensitively, while "hide" below must match exactly.
 	  if (pName.equalsIgnoreCase("sweepAngle")) {
-		Object OldValue = evt.getOldValue();
-		  
 		setValue(evt.getNewValue());
 		fullChange = false;
         firePropertyChange();
@@ -102,8 +98,7 @@ public class SweepAnglePropertyEditor extends com.belnevo.beans.editors.java.lan
       
       // getPopup ensures the popup exists; its sweep component must be a GaugeOverlayEditor for
       // the cast below.
-      Object SweepAngle = getPopup().getSweepAngleComponent();
-      ((GaugeOverlayEditor)SweepAngle).setSuperObject(superObject);           
+      ((GaugeOverlayEditor)getPopup().getSweepAngleComponent()).setSuperObject(superObject);           
   }
 
 }

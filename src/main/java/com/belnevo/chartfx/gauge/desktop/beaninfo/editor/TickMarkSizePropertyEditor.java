@@ -20,8 +20,7 @@ public class TickMarkSizePropertyEditor extends SlidingFloatEditor
 	{
 		// The slider holds ints, so sizes are scaled by ten: a size of 1 sits at 10 and 20 sits at
 		// 200.
-		float tmpScalingFactor = 10.0f;
-		scalingFactor = tmpScalingFactor;
+		scalingFactor = 10.0f;
 		sliderControl.setMinimum((int)(1 * scalingFactor));
 		sliderControl.setMaximum((int)(20 * scalingFactor));
 		sliderControl.setMajorTickSpacing(10);

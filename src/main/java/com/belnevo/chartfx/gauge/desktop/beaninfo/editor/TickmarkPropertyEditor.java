@@ -24,7 +24,7 @@ public class TickmarkPropertyEditor extends PropertySheetEditor
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), ");
 		builder.append("com.belnevo.chartfx.gauge.desktop.Tickmark.class, ");
 		// The cast, the class literal and this saved value must all name Tickmark.
-		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), (Tickmark)tickmark) );
+		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), tickmark) );
 		builder.append(")");
 		return builder.toString();
 	}

@@ -22,8 +22,8 @@ public class TickmarkSetPropertyEditor extends PropertySheetEditor {
 		builder.append("com.belnevo.Serializer.loadObject(");
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), ");
 		builder.append("com.belnevo.chartfx.gauge.desktop.TickmarkSet.class, ");
-		// The serializer type named in the string at line 77 matches the one created here.
-		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), (TickmarkSet)set) );
+		// The serializer type named in the string above matches the one created here.
+		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), set) );
 		builder.append(")");
 		return builder.toString();
 	}

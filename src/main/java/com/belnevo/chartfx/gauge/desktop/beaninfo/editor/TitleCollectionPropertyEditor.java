@@ -21,8 +21,8 @@ public class TitleCollectionPropertyEditor extends CollectionEditorSupport
 	 */
 	public String getJavaInitializationString()
 	{
-		TitleCollection programs = (TitleCollection)this.getValue();
-		if (programs == null)
+		TitleCollection collection = (TitleCollection)this.getValue();
+		if (collection == null)
 		{
 			return "null";
 		}
@@ -34,7 +34,7 @@ public class TitleCollectionPropertyEditor extends CollectionEditorSupport
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer");
 		builder.append("(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection)), ");
 		builder.append("com.belnevo.chartfx.gauge.desktop.TitleCollection.class, ");
-		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection)), (TitleCollection)programs) );
+		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(java.util.EnumSet.of(com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions.Collection)), collection) );
 		builder.append(")");
 		return builder.toString();
 	}

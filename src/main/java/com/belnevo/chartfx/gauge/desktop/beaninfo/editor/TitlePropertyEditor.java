@@ -21,7 +21,7 @@ public class TitlePropertyEditor extends PropertySheetEditor
 		builder.append("com.belnevo.Serializer.loadObject(");
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), ");
 		builder.append("com.belnevo.chartfx.gauge.desktop.Title.class, ");
-		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), (Title)title) );
+		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), title) );
 		builder.append(")");
 		return builder.toString();
 	}

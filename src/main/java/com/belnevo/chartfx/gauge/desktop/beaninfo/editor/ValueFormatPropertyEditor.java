@@ -21,7 +21,7 @@ public class ValueFormatPropertyEditor extends PropertySheetEditor
 		builder.append("com.belnevo.Serializer.loadObject(");
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), ");
 		builder.append("com.belnevo.chartfx.gauge.desktop.ValueFormat.class, ");
-		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), (ValueFormat)valueFormat) );
+		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), valueFormat) );
 		builder.append(")");
 		return builder.toString();
 	}

@@ -21,7 +21,7 @@ public class ValuePropertyEditor extends PropertySheetEditor
 		builder.append("com.belnevo.Serializer.loadObject(");
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), ");
 		builder.append("com.belnevo.chartfx.gauge.desktop.Value.class, ");
-		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), (Value)value) );
+		builder.append( com.belnevo.Serializer.saveObject( new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), value) );
 		builder.append(")");
 		return builder.toString();
 	}

@@ -30,15 +30,15 @@ public class BaseHitTestTargetPropertyEditor extends PropertySheetEditor {
 		}
 
 		// Serialize the object and then generate code that loads the serialized text back into an object.
-		String XMLText = Serializer.saveObject(new gauges20desktopSerializer(), baseHitTestTarget);
+		String xmlText = Serializer.saveObject(new gauges20desktopSerializer(), baseHitTestTarget);
 
 		// Emits, packages aside: (BaseHitTestTarget)Serializer.loadObject(new
-		// gauges20desktopSerializer(), BaseHitTestTarget.class, XMLText). XMLText is spliced in
+		// gauges20desktopSerializer(), BaseHitTestTarget.class, xmlText). xmlText is spliced in
 		// unchanged, so it must already be a valid Java expression.
 		StringBuilder sb = new StringBuilder();
 		sb.append("("); sb.append(BaseHitTestTarget.class.getName());	sb.append(")");
 		sb.append("com.belnevo.Serializer.loadObject(new ");  sb.append(gauges20desktopSerializer.class.getName()); sb.append("(), ");
-		sb.append(BaseHitTestTarget.class.getName()); sb.append(".class, "); sb.append(XMLText); sb.append(")");
+		sb.append(BaseHitTestTarget.class.getName()); sb.append(".class, "); sb.append(xmlText); sb.append(")");
 		return sb.toString();
 	}
 }

@@ -22,24 +22,24 @@ public class BaseValueHitZoneTargetPropertyEditor extends PropertySheetEditor {
 	 */
 	public String getJavaInitializationString() {
 		// Any value of another type fails this cast with ClassCastException.
-		BaseValueHitZoneTarget baseValueHitTestTarget = (BaseValueHitZoneTarget)getValue();
+		BaseValueHitZoneTarget baseValueHitZoneTarget = (BaseValueHitZoneTarget)getValue();
 
-		if (baseValueHitTestTarget == null) {
+		if (baseValueHitZoneTarget == null) {
 			// A null property becomes the literal text null, so the serializer never sees a null
 			// object.
 			return "null";
 		}
 
 		// Serialize the object and then generate code that loads the serialized text back into an object.
-		String XMLText = Serializer.saveObject(new gauges20desktopSerializer(), baseValueHitTestTarget);
+		String xmlText = Serializer.saveObject(new gauges20desktopSerializer(), baseValueHitZoneTarget);
 
 		// The output has the form (BaseValueHitZoneTarget)com.belnevo.Serializer.loadObject(new
-		// gauges20desktopSerializer(), BaseValueHitZoneTarget.class, XMLText), with XMLText
+		// gauges20desktopSerializer(), BaseValueHitZoneTarget.class, xmlText), with xmlText
 		// inserted as is.
 		StringBuilder sb = new StringBuilder();
 		sb.append("("); sb.append(BaseValueHitZoneTarget.class.getName());	sb.append(")");
 		sb.append("com.belnevo.Serializer.loadObject(new ");  sb.append(gauges20desktopSerializer.class.getName()); sb.append("(), ");
-		sb.append(BaseValueHitZoneTarget.class.getName()); sb.append(".class, "); sb.append(XMLText); sb.append(")");
+		sb.append(BaseValueHitZoneTarget.class.getName()); sb.append(".class, "); sb.append(xmlText); sb.append(")");
 		return sb.toString();
 	}
 }

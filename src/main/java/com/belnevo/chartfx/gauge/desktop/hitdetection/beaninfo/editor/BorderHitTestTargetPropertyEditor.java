@@ -30,15 +30,15 @@ public class BorderHitTestTargetPropertyEditor extends PropertySheetEditor {
 		}
 
 		// Serialize the object and then generate code that loads the serialized text back into an object.
-		String XMLText = Serializer.saveObject(new gauges20desktopSerializer(), borderHitTestTarget);
+		String xmlText = Serializer.saveObject(new gauges20desktopSerializer(), borderHitTestTarget);
 
 		// Builds (BorderHitTestTarget)Serializer.loadObject(new gauges20desktopSerializer(),
-		// BorderHitTestTarget.class, XMLText). The serializer class named here must be the one
-		// that wrote XMLText above.
+		// BorderHitTestTarget.class, xmlText). The serializer class named here must be the one
+		// that wrote xmlText above.
 		StringBuilder sb = new StringBuilder();
 		sb.append("("); sb.append(BorderHitTestTarget.class.getName());	sb.append(")");
 		sb.append("com.belnevo.Serializer.loadObject(new ");  sb.append(gauges20desktopSerializer.class.getName()); sb.append("(), ");
-		sb.append(BorderHitTestTarget.class.getName()); sb.append(".class, "); sb.append(XMLText); sb.append(")");
+		sb.append(BorderHitTestTarget.class.getName()); sb.append(".class, "); sb.append(xmlText); sb.append(")");
 		return sb.toString();
 	}
 }

@@ -48,7 +48,7 @@ public class HitTestTargetStackPropertyEditor extends CollectionEditorSupport
 		EnumSet<gauges20desktopSerializerOptions> options = EnumSet.of(gauges20desktopSerializerOptions.Collection);
 		// The Collection option used for saving must match the option emitted below for loading,
 		// so change both together.
-		String XMLText = Serializer.saveObject(new gauges20desktopSerializer(options), hitTestTargetStack);
+		String xmlText = Serializer.saveObject(new gauges20desktopSerializer(options), hitTestTargetStack);
 
 		StringBuilder sb = new StringBuilder();
 		sb.append("("); sb.append(HitTestTargetStack.class.getName());	sb.append(")");
@@ -57,7 +57,7 @@ public class HitTestTargetStackPropertyEditor extends CollectionEditorSupport
 		// The two closing parentheses end EnumSet.of and the constructor.
 		sb.append("com.belnevo.Serializer.loadObject(new ");  sb.append(gauges20desktopSerializer.class.getName()); sb.append("(");
 		sb.append("java.util.EnumSet.of("); sb.append(gauges20desktopSerializerOptions.class.getName()); sb.append(".Collection)), ");
-		sb.append(HitTestTargetStack.class.getName()); sb.append(".class, "); sb.append(XMLText); sb.append(")");
+		sb.append(HitTestTargetStack.class.getName()); sb.append(".class, "); sb.append(xmlText); sb.append(")");
 		return sb.toString();
 	}
 }

@@ -30,15 +30,15 @@ public class LabelHitZoneTargetPropertyEditor extends PropertySheetEditor {
 		}
 
 		// Serialize the object and then generate code that loads the serialized text back into an object.
-		String XMLText = Serializer.saveObject(new gauges20desktopSerializer(), labelHitZoneTarget);
+		String xmlText = Serializer.saveObject(new gauges20desktopSerializer(), labelHitZoneTarget);
 
 		// Output: (LabelHitZoneTarget)Serializer.loadObject(new gauges20desktopSerializer(),
-		// LabelHitZoneTarget.class, XMLText). XMLText goes in unchanged and must be a valid Java
+		// LabelHitZoneTarget.class, xmlText). xmlText goes in unchanged and must be a valid Java
 		// expression.
 		StringBuilder sb = new StringBuilder();
 		sb.append("("); sb.append(LabelHitZoneTarget.class.getName());	sb.append(")");
 		sb.append("com.belnevo.Serializer.loadObject(new ");  sb.append(gauges20desktopSerializer.class.getName()); sb.append("(), ");
-		sb.append(LabelHitZoneTarget.class.getName()); sb.append(".class, "); sb.append(XMLText); sb.append(")");
+		sb.append(LabelHitZoneTarget.class.getName()); sb.append(".class, "); sb.append(xmlText); sb.append(")");
 		return sb.toString();
 	}
 }

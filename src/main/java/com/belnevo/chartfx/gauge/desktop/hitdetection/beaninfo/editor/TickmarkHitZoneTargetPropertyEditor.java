@@ -31,14 +31,14 @@ public class TickmarkHitZoneTargetPropertyEditor extends PropertySheetEditor {
 		}
 
 		// Serialize the object and then generate code that loads the serialized text back into an object.
-		String XMLText = Serializer.saveObject(new gauges20desktopSerializer(), tickmarkHitZoneTarget);
+		String xmlText = Serializer.saveObject(new gauges20desktopSerializer(), tickmarkHitZoneTarget);
 
 		StringBuilder sb = new StringBuilder();
 		// Class names come from class literals, so the emitted text follows any rename or move of
 		// these classes.
 		sb.append("("); sb.append(TickmarkHitZoneTarget.class.getName());	sb.append(")");
 		sb.append("com.belnevo.Serializer.loadObject(new ");  sb.append(gauges20desktopSerializer.class.getName()); sb.append("(), ");
-		sb.append(TickmarkHitZoneTarget.class.getName()); sb.append(".class, "); sb.append(XMLText); sb.append(")");
+		sb.append(TickmarkHitZoneTarget.class.getName()); sb.append(".class, "); sb.append(xmlText); sb.append(")");
 		return sb.toString();
 	}
 }
