@@ -18,7 +18,7 @@ public abstract class CollectionEditorSupport extends PropertyEditorSupport
   {
     if (collectionPanel == null)
     {
-      collectionPanel = new ListEditorSupport$EditorsListPane(this);
+      collectionPanel = new ListEditorSupport.EditorsListPane(this);
       collectionPanel.configurePane();
     }
     return collectionPanel;
@@ -40,14 +40,14 @@ public abstract class CollectionEditorSupport extends PropertyEditorSupport
   public void setValue(Object value)
   {
     super.setValue(value);
-    if (collectionPanel instanceof ListEditorSupport$EditorsListPane)
-      ((ListEditorSupport$EditorsListPane) collectionPanel).valueChanged();
+    if (collectionPanel instanceof ListEditorSupport.EditorsListPane)
+      ((ListEditorSupport.EditorsListPane) collectionPanel).valueChanged();
   }
 
   public void setSuperObject(Object superObject)
   {
     this.superObject = superObject;
-    if (collectionPanel instanceof ListEditorSupport$EditorsListPane)
-      ((ListEditorSupport$EditorsListPane) collectionPanel).superObjectChanged();
+    if (collectionPanel instanceof ListEditorSupport.EditorsListPane)
+      ((ListEditorSupport.EditorsListPane) collectionPanel).superObjectChanged();
   }
 }

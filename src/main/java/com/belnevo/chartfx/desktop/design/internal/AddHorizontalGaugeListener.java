@@ -1,7 +1,7 @@
 package com.belnevo.chartfx.desktop.design.internal;
 
 import com.belnevo.chartfx.gauge.desktop.InnerHorizontalGauge;
-import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane;
+import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor.InnerGaugeCollectionPane;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -10,10 +10,10 @@ import java.awt.event.ActionListener;
 public final class AddHorizontalGaugeListener implements ActionListener
 {
   // fields ---------------------------------------
-  private InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane;
+  private InnerGaugeCollectionPane pane;
   // constructors ------------------------------------------
   /** Constructs a new AddHorizontalGaugeListener*/
-  public AddHorizontalGaugeListener(InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane)
+  public AddHorizontalGaugeListener(InnerGaugeCollectionPane pane)
   {
     this.pane = pane;
   }

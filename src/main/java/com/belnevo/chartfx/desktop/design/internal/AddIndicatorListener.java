@@ -1,6 +1,6 @@
 package com.belnevo.chartfx.desktop.design.internal;
 
-import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.IndicatorCollectionPropertyEditor$IndicatorsCollectionPane;
+import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.IndicatorCollectionPropertyEditor.IndicatorsCollectionPane;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -9,10 +9,10 @@ import java.awt.event.ActionListener;
 public final class AddIndicatorListener implements ActionListener
 {
   // fields ---------------------------------------
-  private IndicatorCollectionPropertyEditor$IndicatorsCollectionPane pane;
+  private IndicatorsCollectionPane pane;
   // constructors ------------------------------------------
   /** Constructs a new AddIndicatorListener*/
-  public AddIndicatorListener(IndicatorCollectionPropertyEditor$IndicatorsCollectionPane pane)
+  public AddIndicatorListener(IndicatorsCollectionPane pane)
   {
     this.pane = pane;
   }

@@ -1,6 +1,6 @@
 package com.belnevo.chartfx.desktop.design.internal;
 
-import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.LinearIndicatorCollectionPropertyEditor$IndicatorsCollectionPane;
+import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.LinearIndicatorCollectionPropertyEditor.IndicatorsCollectionPane;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -9,10 +9,10 @@ import java.awt.event.ActionListener;
 public final class AddLinearIndicatorListener implements ActionListener
 {
   // fields ---------------------------------------
-  private LinearIndicatorCollectionPropertyEditor$IndicatorsCollectionPane pane;
+  private IndicatorsCollectionPane pane;
   // constructors ------------------------------------------
   /** Constructs a new AddLinearIndicatorListener*/
-  public AddLinearIndicatorListener(LinearIndicatorCollectionPropertyEditor$IndicatorsCollectionPane pane)
+  public AddLinearIndicatorListener(IndicatorsCollectionPane pane)
   {
     // This pane type is nested in LinearIndicatorCollectionPropertyEditor and differs from the one
     // AddIndicatorListener takes, despite the same simple name.

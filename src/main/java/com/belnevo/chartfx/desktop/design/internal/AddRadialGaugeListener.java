@@ -1,7 +1,7 @@
 package com.belnevo.chartfx.desktop.design.internal;
 
 import com.belnevo.chartfx.gauge.desktop.InnerRadialGauge;
-import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane;
+import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor.InnerGaugeCollectionPane;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -10,10 +10,10 @@ import java.awt.event.ActionListener;
 public final class AddRadialGaugeListener implements ActionListener
 {
   // fields ---------------------------------------
-  private InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane;
+  private InnerGaugeCollectionPane pane;
   // constructors ------------------------------------------
   /** Constructs a new AddRadialGaugeListener*/
-  public AddRadialGaugeListener(InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane)
+  public AddRadialGaugeListener(InnerGaugeCollectionPane pane)
   {
     this.pane = pane;
   }

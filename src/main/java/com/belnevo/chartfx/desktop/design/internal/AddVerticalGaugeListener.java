@@ -1,7 +1,7 @@
 package com.belnevo.chartfx.desktop.design.internal;
 
 import com.belnevo.chartfx.gauge.desktop.InnerVerticalGauge;
-import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane;
+import com.belnevo.chartfx.gauge.desktop.beaninfo.editor.InnerGaugeCollectionPropertyEditor.InnerGaugeCollectionPane;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -10,10 +10,10 @@ import java.awt.event.ActionListener;
 public final class AddVerticalGaugeListener implements ActionListener
 {
   // fields ---------------------------------------
-  private InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane;
+  private InnerGaugeCollectionPane pane;
   // constructors ------------------------------------------
   /** Constructs a new AddVerticalGaugeListener*/
-  public AddVerticalGaugeListener(InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane)
+  public AddVerticalGaugeListener(InnerGaugeCollectionPane pane)
   {
     this.pane = pane;
   }

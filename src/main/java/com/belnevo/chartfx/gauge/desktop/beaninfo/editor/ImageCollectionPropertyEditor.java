@@ -2,14 +2,16 @@ package com.belnevo.chartfx.gauge.desktop.beaninfo.editor;
 
 import com.belnevo.Serializer;
 import com.belnevo.beans.editors.ListEditorSupport;
-import com.belnevo.beans.editors.ListEditorSupport$EditorsListPane;
 import com.belnevo.beans.list.CollectionPane;
 import com.belnevo.chartfx.desktop.design.internal.ImageFileFilter;
+import com.belnevo.chartfx.gauge.desktop.BitmapImage;
 import com.belnevo.chartfx.gauge.desktop.ImageCollection;
 import com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer;
 import com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions;
 
 import java.util.EnumSet;
+
+import javax.swing.JFileChooser;
 
 public class ImageCollectionPropertyEditor extends ListEditorSupport
 {
@@ -50,9 +52,40 @@ public class ImageCollectionPropertyEditor extends ListEditorSupport
     // The pane is created and configured once, on first request, and reused afterwards.
     if (this.collectionPanel == null)
     {
-      this.collectionPanel = new ImageCollectionPropertyEditor$ImageCollectionPane(this);
+      this.collectionPanel = new ImageCollectionPane(this);
       this.collectionPanel.configurePane();
     }
-    return (ListEditorSupport$EditorsListPane) this.collectionPanel;
+    return this.collectionPanel;
+  }
+
+  public static class ImageCollectionPane extends EditorsListPane
+  {
+    protected ImageCollectionPane(ImageCollectionPropertyEditor editor)
+    {
+      super(editor);
+    }
+
+    /**
+     * Lets the user pick an image file. On approval, adds it as a BitmapImage and selects it; cancel
+     * or error adds nothing.
+     */
+    protected void addNewObject()
+    {
+      JFileChooser chooser = new JFileChooser();
+      chooser.setFileFilter(ImageCollectionPropertyEditor.fileFilter);
+      // Any result other than approval leaves path null.
+      String path = (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) ? chooser.getSelectedFile().getAbsolutePath() : null;
+
+      if (path != null)
+      {
+        BitmapImage image = new BitmapImage(path);
+
+        getListModel().add(image);
+
+        // The new item was appended, so it sits at size - 1. With three items before it, index 3 is
+        // selected.
+        getList().setSelectedIndex(getListModel().getSize() - 1);
+      }
+    }
   }
 }

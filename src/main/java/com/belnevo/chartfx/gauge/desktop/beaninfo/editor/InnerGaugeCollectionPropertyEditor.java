@@ -2,14 +2,19 @@ package com.belnevo.chartfx.gauge.desktop.beaninfo.editor;
 
 import com.belnevo.Serializer;
 import com.belnevo.beans.editors.ListEditorSupport;
-import com.belnevo.beans.editors.ListEditorSupport$EditorsListPane;
 import com.belnevo.beans.list.CollectionPane;
+import com.belnevo.chartfx.desktop.design.internal.AddHorizontalGaugeListener;
+import com.belnevo.chartfx.desktop.design.internal.AddRadialGaugeListener;
+import com.belnevo.chartfx.desktop.design.internal.AddVerticalGaugeListener;
+import com.belnevo.chartfx.gauge.desktop.InnerBaseGauge;
 import com.belnevo.chartfx.gauge.desktop.InnerDigitalPanel;
 import com.belnevo.chartfx.gauge.desktop.InnerGaugeCollection;
 import com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer;
 import com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializerOptions;
 
 import java.util.EnumSet;
+
+import javax.swing.JButton;
 
 /**
  * Property editor for an InnerGaugeCollection. New items default to an InnerDigitalPanel, and the
@@ -25,10 +30,10 @@ public class InnerGaugeCollectionPropertyEditor extends ListEditorSupport {
     */
    public CollectionPane getCollectionPanel() {
       if (collectionPanel == null) {
-         collectionPanel = new InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane(this);
+         collectionPanel = new InnerGaugeCollectionPane(this);
          collectionPanel.configurePane();
       }
-      return (ListEditorSupport$EditorsListPane)collectionPanel;
+      return collectionPanel;
    }
 
    /**
@@ -45,5 +50,93 @@ public class InnerGaugeCollectionPropertyEditor extends ListEditorSupport {
       sb.append(Serializer.saveObject(new gauges20desktopSerializer(EnumSet.of(gauges20desktopSerializerOptions.Collection, gauges20desktopSerializerOptions.ItemType)), value));
       sb.append(")");
       return sb.toString();
+   }
+
+   /**
+    * Pane with four add buttons, for radial, horizontal and vertical gauges and a digital panel,
+    * placed before the base buttons.
+    */
+   public static class InnerGaugeCollectionPane extends EditorsListPane {
+      protected InnerGaugeCollectionPane(InnerGaugeCollectionPropertyEditor parent) {
+         super(parent);
+      }
+
+      @Override
+      public void configurePane() {
+         // Index 4 because the four add buttons occupy indexes 0 to 3.
+         setRemoveButtonIndex(4);
+         super.configurePane();
+         // Enabled state is taken from canAdd() once here, at configuration.
+         getButton(0).setEnabled(canAdd());
+         getButton(1).setEnabled(canAdd());
+         getButton(2).setEnabled(canAdd());
+         getButton(3).setEnabled(canAdd());
+      }
+
+      @Override
+      protected int getButtonCount() {
+         // Three extra slots, not four, because the digital panel button is the base pane's own
+         // button reused.
+         return super.getButtonCount() + 3;
+      }
+
+      @Override
+      protected JButton createButton(int index) {
+         JButton button;
+         switch (index) {
+            case 0: {
+               button = new JButton("Add Radial Gauge");
+               button.addActionListener(new AddRadialGaugeListener(this));
+               break;
+            }
+            case 1: {
+               button = new JButton("Add Horizontal Gauge");
+               button.addActionListener(new AddHorizontalGaugeListener(this));
+               break;
+            }
+            case 2: {
+               button = new JButton("Add Vertical Gauge");
+               button.addActionListener(new AddVerticalGaugeListener(this));
+               break;
+            }
+            case 3: {
+               // the base pane's first button, relabelled
+               button = super.createButton(index - 3);
+               // For case 3, index - 3 is 0, so only the label changes.
+               button.setText("Add Digital Panel");
+               break;
+            }
+            default:{
+               button = super.createButton(index);
+               break;
+            }
+         }
+         return button;
+      }
+
+      /**
+       * Appends whatever gauge is passed in and selects it at size - 1.
+       */
+      public final void addGauge(InnerBaseGauge gauge) {
+         getListModel().add(gauge);
+         getList().setSelectedIndex(getListModel().getSize() - 1);
+      }
+
+      @Override
+      protected JButton getButton(int index) {
+         if (index == 0) {
+            return getButtons()[0];
+         }
+         if (index == 1) {
+            return getButtons()[1];
+         }
+         if (index == 2) {
+            return getButtons()[2];
+         }
+         if (index == 3) {
+            return getButtons()[3];
+         }
+         return super.getButton(index);
+      }
    }
 }

@@ -27,8 +27,8 @@ public class CollectionPanesTest
     IndicatorCollection indicators = gauge.getMainScale().getIndicators();
     IndicatorCollectionPropertyEditor editor = new IndicatorCollectionPropertyEditor();
     editor.setValue(indicators);
-    IndicatorCollectionPropertyEditor$IndicatorsCollectionPane pane =
-        (IndicatorCollectionPropertyEditor$IndicatorsCollectionPane) editor.getCollectionPanel();
+    IndicatorCollectionPropertyEditor.IndicatorsCollectionPane pane =
+        (IndicatorCollectionPropertyEditor.IndicatorsCollectionPane) editor.getCollectionPanel();
 
     pane.getButton(0).doClick();
     assertEquals(2, indicators.size());
@@ -62,8 +62,8 @@ public class CollectionPanesTest
     IndicatorCollection indicators = new com.belnevo.chartfx.gauge.desktop.HorizontalGauge().getMainScale().getIndicators();
     LinearIndicatorCollectionPropertyEditor editor = new LinearIndicatorCollectionPropertyEditor();
     editor.setValue(indicators);
-    LinearIndicatorCollectionPropertyEditor$IndicatorsCollectionPane pane =
-        (LinearIndicatorCollectionPropertyEditor$IndicatorsCollectionPane) editor.getCollectionPanel();
+    LinearIndicatorCollectionPropertyEditor.IndicatorsCollectionPane pane =
+        (LinearIndicatorCollectionPropertyEditor.IndicatorsCollectionPane) editor.getCollectionPanel();
     Indicator main = indicators.get(0);
     pane.getButton(0).doClick();
     assertTrue(indicators.get(1) instanceof Marker);
@@ -80,8 +80,8 @@ public class CollectionPanesTest
     InnerGaugeCollection inner = new RadialGauge().getInnerGauges();
     InnerGaugeCollectionPropertyEditor editor = new InnerGaugeCollectionPropertyEditor();
     editor.setValue(inner);
-    InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane pane =
-        (InnerGaugeCollectionPropertyEditor$InnerGaugeCollectionPane) editor.getCollectionPanel();
+    InnerGaugeCollectionPropertyEditor.InnerGaugeCollectionPane pane =
+        (InnerGaugeCollectionPropertyEditor.InnerGaugeCollectionPane) editor.getCollectionPanel();
     Class<?>[] kinds = { InnerRadialGauge.class, InnerHorizontalGauge.class, InnerVerticalGauge.class, InnerDigitalPanel.class };
     for (int i = 0; i < kinds.length; i++)
     {

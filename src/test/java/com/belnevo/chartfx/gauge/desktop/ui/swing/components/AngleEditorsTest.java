@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belnevo.beans.editors.CollectionEditorSupport;
-import com.belnevo.beans.editors.ListEditorSupport$EditorsListPane;
+import com.belnevo.beans.editors.ListEditorSupport.EditorsListPane;
 import com.belnevo.beans.editors.propertysheet.PropertySheet;
 import com.belnevo.chartfx.gauge.desktop.RadialBorderStyle;
 import com.belnevo.chartfx.gauge.desktop.RadialGauge;
@@ -147,7 +147,7 @@ public class AngleEditorsTest
     PropertySheet sheet = new PropertySheet();
     sheet.setSuperObject(gauge);
     sheet.setBean(gauge);
-    ListEditorSupport$EditorsListPane scales = (ListEditorSupport$EditorsListPane) ((CollectionEditorSupport) sheet.getEditor("scales")).getCollectionPanel();
+    EditorsListPane scales = (EditorsListPane) ((CollectionEditorSupport) sheet.getEditor("scales")).getCollectionPanel();
     scales.getList().setSelectedIndex(0);
     PropertySheet scaleSheet = sheetIn(scales);
     PropertyEditor sweep = scaleSheet.getEditor("sweepAngle");
