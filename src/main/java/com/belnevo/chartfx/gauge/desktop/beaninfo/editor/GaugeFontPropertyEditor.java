@@ -14,13 +14,13 @@ public class GaugeFontPropertyEditor extends PropertySheetEditor
    */
   public String getJavaInitializationString()
   {
-    GaugeFont value;
-    if ((value = (GaugeFont) getValue()) == null)
+    GaugeFont value = (GaugeFont) getValue();
+    if (value == null)
     {
       return "null";
     }
-    StringBuilder builder;
-    (builder = new StringBuilder()).append("(com.belnevo.chartfx.gauge.desktop.GaugeFont)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.GaugeFont.class, ");
+    StringBuilder builder = new StringBuilder();
+    builder.append("(com.belnevo.chartfx.gauge.desktop.GaugeFont)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.GaugeFont.class, ");
 
     builder.append(Serializer.saveObject(new gauges20desktopSerializer(), value));
     builder.append(")");

@@ -13,13 +13,13 @@ public class GaugeImagePropertyEditor extends PropertySheetEditor
    */
   public String getJavaInitializationString()
   {
-    GaugeImage value;
-    if ((value = (GaugeImage) this.getValue()) == null)
+    GaugeImage value = (GaugeImage) this.getValue();
+    if (value == null)
     {
       return "null";
     }
-    StringBuilder builder;
-    (builder = new StringBuilder()).append("(com.belnevo.chartfx.gauge.desktop.GaugeImage)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.GaugeImage.class, ");
+    StringBuilder builder = new StringBuilder();
+    builder.append("(com.belnevo.chartfx.gauge.desktop.GaugeImage)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.GaugeImage.class, ");
     builder.append(Serializer.saveObject(new gauges20desktopSerializer(), value));
     builder.append(")");
     return builder.toString();

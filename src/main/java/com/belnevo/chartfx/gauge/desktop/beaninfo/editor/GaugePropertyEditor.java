@@ -12,13 +12,13 @@ public class GaugePropertyEditor extends PropertySheetEditor
    * yields the literal null. Saving and loading must use the same serializer.
    */
   public String getJavaInitializationString() {
-    Gauge value;
-    if ((value = (Gauge) getValue()) == null)
+    Gauge value = (Gauge) getValue();
+    if (value == null)
     {
       return "null";
     }
-    StringBuilder builder;
-    (builder = new StringBuilder()).append("(com.belnevo.chartfx.gauge.desktop.Gauge)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.Gauge.class, ");
+    StringBuilder builder = new StringBuilder();
+    builder.append("(com.belnevo.chartfx.gauge.desktop.Gauge)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.Gauge.class, ");
 
     builder.append(Serializer.saveObject(new gauges20desktopSerializer(), value));
     builder.append(")");

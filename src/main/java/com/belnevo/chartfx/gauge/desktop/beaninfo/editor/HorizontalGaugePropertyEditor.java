@@ -13,13 +13,13 @@ public class HorizontalGaugePropertyEditor extends PropertySheetEditor
    */
   public String getJavaInitializationString()
   {
-    HorizontalGauge value;
-    if ((value = (HorizontalGauge) getValue()) == null)
+    HorizontalGauge value = (HorizontalGauge) getValue();
+    if (value == null)
     {
       return "null";
     }
-    StringBuilder builder;
-    (builder = new StringBuilder()).append("(com.belnevo.chartfx.gauge.desktop.HorizontalGauge)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.HorizontalGauge.class, ");
+    StringBuilder builder = new StringBuilder();
+    builder.append("(com.belnevo.chartfx.gauge.desktop.HorizontalGauge)com.belnevo.Serializer.loadObject(new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), com.belnevo.chartfx.gauge.desktop.HorizontalGauge.class, ");
 
     builder.append(Serializer.saveObject(new gauges20desktopSerializer(), value));
     builder.append(")");

@@ -16,9 +16,7 @@ public class LinearScalePropertyEditor extends PropertySheetEditor {
      */
     @Override
     public String getJavaInitializationString() {
-        LinearScale scale;
-
-        scale = (LinearScale)this.getValue();
+        LinearScale scale = (LinearScale)this.getValue();
 
         if (scale == null) {
             return "null";

@@ -29,9 +29,7 @@ public class LinearStripCollectionPropertyEditor extends CollectionEditorSupport
      */
     @Override
     public String getJavaInitializationString() {
-        LinearStripCollection strips;
-
-        strips = (LinearStripCollection)this.getValue();
+        LinearStripCollection strips = (LinearStripCollection)this.getValue();
 
         if (strips == null) {
             return "null";

@@ -16,9 +16,7 @@ public class LinearStripPropertyEditor extends PropertySheetEditor {
      */
     @Override
     public String getJavaInitializationString() {
-        LinearStrip strip;
-
-        strip = (LinearStrip)this.getValue();
+        LinearStrip strip = (LinearStrip)this.getValue();
 
         if (strip == null) {
             return "null";

@@ -16,9 +16,7 @@ public class MarkerPropertyEditor extends PropertySheetEditor {
      */
     @Override
     public String getJavaInitializationString() {
-        Marker marker;
-
-        marker = (Marker)this.getValue();
+        Marker marker = (Marker)this.getValue();
 
         if (marker == null) {
             return "null";

@@ -16,9 +16,7 @@ public class NeedlePropertyEditor extends PropertySheetEditor {
      */
     @Override
     public String getJavaInitializationString() {
-        Needle needle;
-
-        needle = (Needle)this.getValue();
+        Needle needle = (Needle)this.getValue();
 
         if (needle == null) {
             return "null";

@@ -17,8 +17,7 @@ public class TickmarkPropertyEditor extends PropertySheetEditor
 			return "null";
 		}
 		
-		StringBuilder builder;
-		builder = new StringBuilder();
+		StringBuilder builder = new StringBuilder();
 		builder.append("(com.belnevo.chartfx.gauge.desktop.Tickmark)");
 		builder.append("com.belnevo.Serializer.loadObject(");
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), ");

@@ -16,8 +16,7 @@ public class TickmarkSetPropertyEditor extends PropertySheetEditor {
 			return "null";
 		}
 		
-		StringBuilder builder;
-		builder = new StringBuilder();
+		StringBuilder builder = new StringBuilder();
 		builder.append("(com.belnevo.chartfx.gauge.desktop.TickmarkSet)");
 		builder.append("com.belnevo.Serializer.loadObject(");
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), ");

@@ -27,8 +27,7 @@ public class TitleCollectionPropertyEditor extends CollectionEditorSupport
 			return "null";
 		}
 
-		StringBuilder builder;
-		builder = new StringBuilder();
+		StringBuilder builder = new StringBuilder();
 		builder.append("(com.belnevo.chartfx.gauge.desktop.TitleCollection)");
 		builder.append("com.belnevo.Serializer.loadObject(");
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer");

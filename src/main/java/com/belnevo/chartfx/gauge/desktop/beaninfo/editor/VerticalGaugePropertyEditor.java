@@ -15,8 +15,7 @@ public class VerticalGaugePropertyEditor extends PropertySheetEditor
 			return "null";
 		}
 		
-		StringBuilder builder;
-		builder = new StringBuilder();
+		StringBuilder builder = new StringBuilder();
 		builder.append("(com.belnevo.chartfx.gauge.desktop.VerticalGauge)");
 		builder.append("com.belnevo.Serializer.loadObject(");
 		builder.append("new com.belnevo.chartfx.gauge.desktop.gauges20desktopSerializer(), ");
