@@ -45,11 +45,11 @@ public class AngleComponent extends GaugeOverlayEditor
 	{
 		float angleRad = (float)Math.toRadians(angleDeg);
 
-		double x = this.gaugeSize.width / 2;
+		double radius = this.gaugeSize.width / 2;
 		Point p = new Point();
 
-		p.x = ((int)(this.centerX + x * Math.cos(angleRad)));
-		p.y = ((int)(centerY - x * Math.sin(angleRad)));
+		p.x = ((int)(this.centerX + radius * Math.cos(angleRad)));
+		p.y = ((int)(centerY - radius * Math.sin(angleRad)));
 
 		return p;
 	}
@@ -105,9 +105,6 @@ public class AngleComponent extends GaugeOverlayEditor
 		if (this.angle != Math.round(oldAngle))
 			firePropertyChange("angle", oldAngle, this.angle);
 
-		int tipX = this.tipX;
-		int tipY = this.tipY;
-
 		if ((tipX == -1) || (tipY == -1))
 		{
 			g2d.dispose();
@@ -117,8 +114,8 @@ public class AngleComponent extends GaugeOverlayEditor
 		g2d.setColor(Color.red);
 		float[] dash = { 4.0F };
 
-		// Cap 0 and join 0 are CAP_BUTT and JOIN_MITER. The dash is 4 px on, 4 px off.
-		g2d.setStroke(new BasicStroke(1.5F, 0, 0, 10.0F, dash, 0.0F));
+		// The dash is 4 px on, 4 px off.
+		g2d.setStroke(new BasicStroke(1.5F, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10.0F, dash, 0.0F));
 
 		g2d.drawLine((int)this.centerX, (int)this.centerY, tipX, tipY);
 
@@ -138,8 +135,8 @@ public class AngleComponent extends GaugeOverlayEditor
 	{
 		float oldAngle = this.angle;
 
-		double temp = this.centerY - y;
-		double angRad = Math.atan(temp / (x - this.centerX));
+		double dy = this.centerY - y;
+		double angRad = Math.atan(dy / (x - this.centerX));
 
 		double angleDeg = Math.toDegrees(angRad);
 

@@ -31,9 +31,6 @@ public class RadialPositionComponent extends GaugeOverlayEditor
 
 		paintGaugeOutline(g2d, this.type);
 
-		int tipX = this.tipX;
-		int tipY = this.tipY;
-
 		if ((tipX == -1) || (tipY == -1))
 		{
 			g2d.dispose();
@@ -43,7 +40,7 @@ public class RadialPositionComponent extends GaugeOverlayEditor
 		g2d.setColor(Color.red);
 		float[] dash = { 4.0F };
 
-		g2d.setStroke(new BasicStroke(1.5F, 0, 0, 10.0F, dash, 0.0F));
+		g2d.setStroke(new BasicStroke(1.5F, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10.0F, dash, 0.0F));
 
 		g2d.drawLine((int)this.centerX, tipY, tipX, tipY);
 		g2d.drawLine(tipX, (int)this.centerY, tipX, tipY);

@@ -41,11 +41,11 @@ public class StartAngleComponent extends GaugeOverlayEditor
 	{
 		float angleRad = (float)Math.toRadians(angle);
 
-		double x = this.gaugeSize.width / 2;
+		double radius = this.gaugeSize.width / 2;
 		Point p = new Point();
 
-		p.x = ((int)(this.centerX + x * Math.cos(angleRad)));
-		p.y = ((int)(this.centerY - x * Math.sin(angleRad)));
+		p.x = ((int)(this.centerX + radius * Math.cos(angleRad)));
+		p.y = ((int)(this.centerY - radius * Math.sin(angleRad)));
 
 		return p;
 	}
@@ -98,9 +98,6 @@ public class StartAngleComponent extends GaugeOverlayEditor
 		if (this.angle != Math.round(oldAngle))
 			firePropertyChange("startAngle", oldAngle, this.angle);
 
-		int tipX = this.tipX;
-		int tipY = this.tipY;
-
 		if ((tipX == -1) || (tipY == -1))
 		{
 			g2d.dispose();
@@ -110,7 +107,7 @@ public class StartAngleComponent extends GaugeOverlayEditor
 		g2d.setColor(Color.red);
 		float[] dash = { 4.0F };
 
-		g2d.setStroke(new BasicStroke(1.5F, 0, 0, 10.0F, dash, 0.0F));
+		g2d.setStroke(new BasicStroke(1.5F, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10.0F, dash, 0.0F));
 
 		g2d.drawLine((int)this.centerX, (int)this.centerY, tipX, tipY);
 
@@ -128,25 +125,22 @@ public class StartAngleComponent extends GaugeOverlayEditor
 
 	protected void updateFromPoint(int x, int y)
 	{
-		int w = getWidth();
-		int h = getHeight();
-
 		float oldAngle = this.angle;
 
-		double temp = this.centerY - y;
-		double ang = Math.atan(temp / (x - this.centerX));
+		double dy = this.centerY - y;
+		double angRad = Math.atan(dy / (x - this.centerX));
 
-		double angle = Math.toDegrees(ang);
+		double angleDeg = Math.toDegrees(angRad);
 
 		// Left of centre adds 180 to atan's -90..90, and negatives add 360. For example, 150 stays
 		// 150 and -20 becomes 340.
 		if (x - this.centerX < 0.0D)
-			angle += 180.0D;
+			angleDeg += 180.0D;
 
-		if (angle < 0.0D)
-			angle += 360.0D;
+		if (angleDeg < 0.0D)
+			angleDeg += 360.0D;
 
-		this.angle = ((float)angle);
+		this.angle = ((float)angleDeg);
 
 		clampAngle(this.angle);
 

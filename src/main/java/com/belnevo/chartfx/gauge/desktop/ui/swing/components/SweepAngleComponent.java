@@ -46,11 +46,11 @@ public class SweepAngleComponent extends GaugeOverlayEditor
 	{
 		float angleRad = (float)Math.toRadians(angleDeg);
 
-		double x = this.gaugeSize.width / 2;
+		double radius = this.gaugeSize.width / 2;
 		Point p = new Point();
 
-		p.x = ((int)(this.centerX + x * Math.cos(angleRad)));
-		p.y = ((int)(this.centerY - x * Math.sin(angleRad)));
+		p.x = ((int)(this.centerX + radius * Math.cos(angleRad)));
+		p.y = ((int)(this.centerY - radius * Math.sin(angleRad)));
 
 		return p;
 	}
@@ -118,9 +118,6 @@ public class SweepAngleComponent extends GaugeOverlayEditor
 		if (this.sweepAngle != Math.round(oldValue))
 			firePropertyChange("sweepAngle", oldValue, this.sweepAngle);
 
-		int tipX = this.tipX;
-		int tipY = this.tipY;
-
 		if ((tipX == -1) || (tipY == -1))
 		{
 			g2d.dispose();
@@ -131,14 +128,12 @@ public class SweepAngleComponent extends GaugeOverlayEditor
 		// setPaint replaces the red colour, so both outline and fill use red at alpha 50.
 		g2d.setPaint(new Color(255, 0, 0, 50));
 
-		float[] dash = { 4.0F };
-
-		g2d.setStroke(new BasicStroke(1.5F, 0, 0, 10.0F));
+		g2d.setStroke(new BasicStroke(1.5F, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10.0F));
 
 		Arc2D.Float arc = new Arc2D.Float();
 
-		// Arc type 2 is Arc2D.PIE. The radius centerX - 10 keeps a 10 px margin.
-		arc.setArcByCenter(this.centerX, this.centerY, this.centerX - 10.0F, this.startAngle, this.sweepAngle, 2);
+		// The radius centerX - 10 keeps a 10 px margin.
+		arc.setArcByCenter(this.centerX, this.centerY, this.centerX - 10.0F, this.startAngle, this.sweepAngle, Arc2D.PIE);
 
 		g2d.draw(arc);
 		g2d.fill(arc);
@@ -172,13 +167,10 @@ public class SweepAngleComponent extends GaugeOverlayEditor
 
 	protected void updateFromPoint(int x, int y)
 	{
-		int w = getWidth();
-		int h = getHeight();
-
 		float oldValue = this.sweepAngle;
 
-		double temp = this.centerY - y;
-		double angRad = Math.atan(temp / (x - this.centerX));
+		double dy = this.centerY - y;
+		double angRad = Math.atan(dy / (x - this.centerX));
 
 		double angleDeg = Math.toDegrees(angRad);
 
