@@ -20,8 +20,8 @@ public final class RemoveIndicatorListener implements ActionListener
   /** {@inheritDoc} */
   public final void actionPerformed(ActionEvent event)
   {
-    // The pane decides which marker is removed and what happens when none is left; this listener
+    // The pane decides which indicator is removed and what happens when none is left; this listener
     // only forwards the action.
-    pane.removeMarker();
+    pane.removeIndicator();
   }
 }

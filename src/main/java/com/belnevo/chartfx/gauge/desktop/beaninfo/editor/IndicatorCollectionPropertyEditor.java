@@ -122,7 +122,7 @@ public class IndicatorCollectionPropertyEditor extends ListEditorSupport {
          getList().setSelectedIndex(getListModel().getSize() - 1);
       }
 
-      public final void removeMarker() {
+      public final void removeIndicator() {
          removeCurrent();
       }
 

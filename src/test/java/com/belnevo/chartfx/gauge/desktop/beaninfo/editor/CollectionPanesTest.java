@@ -44,7 +44,7 @@ public class CollectionPanesTest
     pane.getList().setSelectedIndex(0);
     assertFalse(pane.getButton(2).isEnabled());
     pane.getButton(2).doClick();
-    pane.removeMarker();
+    pane.removeIndicator();
     pane.moveDownCurrent();
     assertSame(main, indicators.get(0));
 
@@ -52,7 +52,7 @@ public class CollectionPanesTest
     pane.moveUpCurrent();
     assertSame(main, indicators.get(0));
     pane.getList().setSelectedIndex(2);
-    pane.removeMarker();
+    pane.removeIndicator();
     assertEquals(2, indicators.size());
   }
 
